@@ -1,0 +1,67 @@
+package com.ixlatix.guide;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.InterstitialAd;
+import com.startapp.android.publish.adsCommon.StartAppAd;
+import com.startapp.android.publish.adsCommon.StartAppSDK;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+
+/**
+ * Shows asset text132.txt in text132; tapping co132 copies it.
+ */
+public class page132 extends AppCompatActivity {
+
+    private com.google.android.gms.ads.InterstitialAd interstitial;
+    InterstitialAd mInterstitialAd;
+    TextView textView;
+    MyClipboardManager myClipboardManager;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must be set before findViewById, or the lookups return null.
+        setContentView(R.layout.activity_page132);
+        StartAppSDK.init(this , "YOUR_STARTAPP_APP_ID" , true);
+        // The ad call comes after the SDK init above, before any text is loaded.
+        StartAppAd.showAd(this);
+        TextView textView2 = (TextView)findViewById(R.id.text132);
+        StringBuilder stringBuilder2 = new StringBuilder();
+        try {
+            InputStream inputStream2 = getAssets().open("text132.txt");
+            InputStreamReader inputStreamReader = new InputStreamReader(inputStream2);
+            BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
+            String line = null;
+            // readLine strips terminators, so every line, including the last, ends with '\n'.
+            while ((line = bufferedReader.readLine()) != null) {
+                stringBuilder2.append(line).append('\n');
+            }
+
+        }
+        catch (IOException e) {
+            // Partial text read before a failure is still shown; a missing asset leaves the view
+            // empty.
+            e.printStackTrace();
+        }
+        textView2.setText(stringBuilder2);
+        final TextView finalTextView2 = (TextView)findViewById(R.id.text132);
+        myClipboardManager = new MyClipboardManager();
+        findViewById(R.id.co132).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The view is read at click time, so the copy matches what is displayed.
+                String text = finalTextView2.getText().toString();
+                myClipboardManager.copyToClipboard(page132.this, text);
+                Toast.makeText(page132.this, "تم نسخ النص", Toast.LENGTH_SHORT).show();
+            }
+        });
+    }
+}

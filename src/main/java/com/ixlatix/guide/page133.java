@@ -1,0 +1,68 @@
+package com.ixlatix.guide;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.InterstitialAd;
+import com.startapp.android.publish.adsCommon.StartAppAd;
+import com.startapp.android.publish.adsCommon.StartAppSDK;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+
+/**
+ * Shows asset text133.txt in text133; tapping co133 copies it.
+ */
+public class page133 extends AppCompatActivity {
+
+    private com.google.android.gms.ads.InterstitialAd interstitial;
+    InterstitialAd mInterstitialAd;
+    TextView textView;
+    MyClipboardManager myClipboardManager;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must be set before findViewById, or the lookups return null.
+        setContentView(R.layout.activity_page133);
+        StartAppSDK.init(this , "YOUR_STARTAPP_APP_ID" , true);
+        TextView textView3 = (TextView)findViewById(R.id.text133);
+        StringBuilder stringBuilder3 = new StringBuilder();
+        try {
+            InputStream inputStream3 = getAssets().open("text133.txt");
+            InputStreamReader inputStreamReader = new InputStreamReader(inputStream3);
+            BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
+            String line = null;
+            while ((line = bufferedReader.readLine()) != null) {
+                // readLine strips terminators, so each line is re-ended with '\n'; "a\r\nb"
+                // becomes "a\nb\n".
+                stringBuilder3.append(line).append('\n');
+            }
+
+        }
+        catch (IOException e) {
+            // Lines read before a failure are still shown; a missing asset leaves the view empty.
+            e.printStackTrace();
+        }
+        textView3.setText(stringBuilder3);
+        // Here the ad call runs only after the text is set and the SDK initialised.
+        StartAppAd.showAd(this);
+
+        final TextView finalTextView3 = (TextView)findViewById(R.id.text133);
+        myClipboardManager = new MyClipboardManager();
+        findViewById(R.id.co133).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The view is read at click time, so the copy matches what is displayed.
+                String text = finalTextView3.getText().toString();
+                myClipboardManager.copyToClipboard(page133.this, text);
+                Toast.makeText(page133.this, "تم نسخ النص", Toast.LENGTH_SHORT).show();
+            }
+        });
+    }
+}

@@ -1,0 +1,67 @@
+package com.ixlatix.guide;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.InterstitialAd;
+import com.startapp.android.publish.adsCommon.StartAppAd;
+import com.startapp.android.publish.adsCommon.StartAppSDK;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+
+/**
+ * Shows asset text134.txt in text134; tapping co134 copies it.
+ */
+public class page134 extends AppCompatActivity {
+
+    private com.google.android.gms.ads.InterstitialAd interstitial;
+    InterstitialAd mInterstitialAd;
+    TextView textView;
+    MyClipboardManager myClipboardManager;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must be set before findViewById, or the lookups return null.
+        setContentView(R.layout.activity_page134);
+        StartAppSDK.init(this , "YOUR_STARTAPP_APP_ID" , true);
+        TextView textView4 = (TextView)findViewById(R.id.text134);
+        StringBuilder stringBuilder4 = new StringBuilder();
+        try {
+            InputStream inputStream4 = getAssets().open("text134.txt");
+            InputStreamReader inputStreamReader = new InputStreamReader(inputStream4);
+            BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
+            String line = null;
+            while ((line = bufferedReader.readLine()) != null) {
+                // readLine strips terminators, so every line, including the last, ends with '\n'.
+                stringBuilder4.append(line).append('\n');
+            }
+
+        }
+        catch (IOException e) {
+            // Lines read before a failure are still shown; a missing asset leaves the view empty.
+            e.printStackTrace();
+        }
+        textView4.setText(stringBuilder4);
+        // The ad call runs after the text is set and after the SDK init above.
+        StartAppAd.showAd(this);
+
+        final TextView finalTextView4 = (TextView)findViewById(R.id.text134);
+        myClipboardManager = new MyClipboardManager();
+        findViewById(R.id.co134).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The view is read at click time, so the copy matches what is displayed.
+                String text = finalTextView4.getText().toString();
+                myClipboardManager.copyToClipboard(page134.this, text);
+                Toast.makeText(page134.this, "تم نسخ النص", Toast.LENGTH_SHORT).show();
+            }
+        });
+    }
+}

@@ -1,0 +1,66 @@
+package com.ixlatix.guide;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.InterstitialAd;
+import com.startapp.android.publish.adsCommon.StartAppAd;
+import com.startapp.android.publish.adsCommon.StartAppSDK;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+
+/**
+ * Shows asset text136.txt in text136; tapping co136 copies it.
+ */
+public class page136 extends AppCompatActivity {
+
+    private com.google.android.gms.ads.InterstitialAd interstitial;
+    InterstitialAd mInterstitialAd;
+    TextView textView;
+    MyClipboardManager myClipboardManager;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must be set before findViewById, or the lookups return null.
+        setContentView(R.layout.activity_page136);
+        StartAppSDK.init(this , "YOUR_STARTAPP_APP_ID" , true);
+        // The ad call follows the SDK init and runs before the text is loaded.
+        StartAppAd.showAd(this);
+        TextView textView6 = (TextView)findViewById(R.id.text136);
+        StringBuilder stringBuilder6 = new StringBuilder();
+        try {
+            InputStream inputStream6 = getAssets().open("text136.txt");
+            InputStreamReader inputStreamReader = new InputStreamReader(inputStream6);
+            BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
+            String line = null;
+            while ((line = bufferedReader.readLine()) != null) {
+                // readLine strips terminators, so every line, including the last, ends with '\n'.
+                stringBuilder6.append(line).append('\n');
+            }
+
+        }
+        catch (IOException e) {
+            // Lines read before a failure are still shown; a missing asset leaves the view empty.
+            e.printStackTrace();
+        }
+        textView6.setText(stringBuilder6);
+        final TextView finalTextView6 = (TextView)findViewById(R.id.text136);
+        myClipboardManager = new MyClipboardManager();
+        findViewById(R.id.co136).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The view is read at click time, so the copy matches what is displayed.
+                String text = finalTextView6.getText().toString();
+                myClipboardManager.copyToClipboard(page136.this, text);
+                Toast.makeText(page136.this, "تم نسخ النص", Toast.LENGTH_SHORT).show();
+            }
+        });
+    }
+}

@@ -1,0 +1,67 @@
+package com.ixlatix.guide;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.InterstitialAd;
+import com.startapp.android.publish.adsCommon.StartAppAd;
+import com.startapp.android.publish.adsCommon.StartAppSDK;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+
+/**
+ * Shows asset text137.txt in text137; tapping co137 copies it.
+ */
+public class page137 extends AppCompatActivity {
+
+    private com.google.android.gms.ads.InterstitialAd interstitial;
+    InterstitialAd mInterstitialAd;
+    TextView textView;
+    MyClipboardManager myClipboardManager;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must be set before findViewById, or the lookups return null.
+        setContentView(R.layout.activity_page137);
+        StartAppSDK.init(this , "YOUR_STARTAPP_APP_ID" , true);
+        // The ad call follows the SDK init and runs before the text is loaded.
+        StartAppAd.showAd(this);
+        TextView textView7 = (TextView)findViewById(R.id.text137);
+        StringBuilder stringBuilder7 = new StringBuilder();
+        try {
+            InputStream inputStream7 = getAssets().open("text137.txt");
+            InputStreamReader inputStreamReader = new InputStreamReader(inputStream7);
+            BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
+            String line = null;
+            while ((line = bufferedReader.readLine()) != null) {
+                // readLine strips terminators, so each line is re-ended with '\n'; "a\r\nb"
+                // becomes "a\nb\n".
+                stringBuilder7.append(line).append('\n');
+            }
+
+        }
+        catch (IOException e) {
+            // Partial text is still shown on failure; a missing asset leaves the view empty.
+            e.printStackTrace();
+        }
+        textView7.setText(stringBuilder7);
+        final TextView finalTextView7 = (TextView)findViewById(R.id.text137);
+        myClipboardManager = new MyClipboardManager();
+        findViewById(R.id.co137).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The view is read at click time, so the copy matches what is displayed.
+                String text = finalTextView7.getText().toString();
+                myClipboardManager.copyToClipboard(page137.this, text);
+                Toast.makeText(page137.this, "تم نسخ النص", Toast.LENGTH_SHORT).show();
+            }
+        });
+    }
+}

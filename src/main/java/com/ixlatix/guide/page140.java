@@ -1,0 +1,67 @@
+package com.ixlatix.guide;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.InterstitialAd;
+import com.startapp.android.publish.adsCommon.StartAppAd;
+import com.startapp.android.publish.adsCommon.StartAppSDK;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+
+/**
+ * Shows asset text140.txt in text140; tapping co140 copies it.
+ */
+public class page140 extends AppCompatActivity {
+
+    private com.google.android.gms.ads.InterstitialAd interstitial;
+    InterstitialAd mInterstitialAd;
+    TextView textView;
+    MyClipboardManager myClipboardManager;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must be set before findViewById, or the lookups return null.
+        setContentView(R.layout.activity_page140);
+        StartAppSDK.init(this , "YOUR_STARTAPP_APP_ID" , true);
+        // The ad call follows the SDK init and runs before the text is loaded.
+        StartAppAd.showAd(this);
+        TextView textView10 = (TextView)findViewById(R.id.text140);
+        StringBuilder stringBuilder10 = new StringBuilder();
+        try {
+            InputStream inputStream10 = getAssets().open("text140.txt");
+            InputStreamReader inputStreamReader = new InputStreamReader(inputStream10);
+            BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
+            String line = null;
+            while ((line = bufferedReader.readLine()) != null) {
+                // readLine strips terminators, so each line is re-ended with '\n'; "a\r\nb"
+                // becomes "a\nb\n".
+                stringBuilder10.append(line).append('\n');
+            }
+
+        }
+        catch (IOException e) {
+            // Partial text is still shown on failure; a missing asset leaves the view empty.
+            e.printStackTrace();
+        }
+        textView10.setText(stringBuilder10);
+        final TextView finalTextView10 = (TextView)findViewById(R.id.text140);
+        myClipboardManager = new MyClipboardManager();
+        findViewById(R.id.co140).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The view is read at click time, so the copy matches what is displayed.
+                String text = finalTextView10.getText().toString();
+                myClipboardManager.copyToClipboard(page140.this, text);
+                Toast.makeText(page140.this, "تم نسخ النص", Toast.LENGTH_SHORT).show();
+            }
+        });
+    }
+}

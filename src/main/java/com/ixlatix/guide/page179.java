@@ -1,0 +1,74 @@
+package com.ixlatix.guide;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.InterstitialAd;
+import com.startapp.android.publish.adsCommon.StartAppAd;
+import com.startapp.android.publish.adsCommon.StartAppSDK;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+
+/**
+ * Shows asset text179.txt in text179; tapping co179 copies that text to the clipboard.
+ */
+public class page179 extends AppCompatActivity {
+    private InterstitialAd interstitial;
+    InterstitialAd mInterstitialAd;
+    TextView textView;
+    MyClipboardManager  myClipboardManager;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page179);
+
+        // Must run before the showAd call below.
+        StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
+
+        StartAppAd.showAd(this);
+
+        TextView textView = (TextView) findViewById(R.id.text179);
+        StringBuilder stringBuilder = new StringBuilder();
+        try
+        {
+            InputStream is = getAssets().open("text179.txt");
+            // No charset is given, so the platform default is used, which is UTF-8 on Android.
+            InputStreamReader in = new InputStreamReader(is);
+            BufferedReader input = new BufferedReader(in);
+            String line;
+            while ((line = input.readLine()) != null)
+            {
+                stringBuilder.append(line);
+                // readLine drops line terminators, so '\n' is added back after every line:
+                // "a\r\nb" becomes "a\nb\n".
+                stringBuilder.append('\n');
+            }
+
+        }
+        catch (IOException e){
+            // On a read error, the lines read so far are still shown.
+            e.printStackTrace();
+        }
+        textView.setText(stringBuilder);
+        // Same view as textView; final so the click listener can capture it.
+        final TextView textView17=(TextView) findViewById(R.id.text179);
+        myClipboardManager= new MyClipboardManager();
+        findViewById(R.id.co179).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String text=textView17.getText().toString();
+                myClipboardManager.copyToClipboard(page179.this,text);
+                Toast.makeText(page179.this,"تم نسخ النص",Toast.LENGTH_SHORT)
+                        .show();
+            }
+        });
+
+
+    }
+}

@@ -1,0 +1,66 @@
+package com.ixlatix.guide;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.InterstitialAd;
+import com.startapp.android.publish.adsCommon.StartAppAd;
+import com.startapp.android.publish.adsCommon.StartAppSDK;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+
+/**
+ * Shows asset text237.txt in view text237 and requests an ad; tapping co237 copies the text.
+ */
+public class page237 extends AppCompatActivity {
+    InterstitialAd mInterstitialAd;
+    private InterstitialAd interstitial;
+    TextView textView;
+    MyClipboardManager myClipboardManager;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page237);
+        StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
+        TextView textView237=(TextView)findViewById(R.id.text237);
+        StringBuilder text237=new StringBuilder();
+        try{
+            InputStream is=getAssets().open("text237.txt");
+            InputStreamReader isr=new InputStreamReader(is);
+            BufferedReader br=new BufferedReader(isr);
+            String line2;
+            while ((line2=br.readLine())!=null){
+                text237.append(line2);
+                // readLine strips "\n" or "\r\n", so "a\r\nb" becomes "a\nb\n" and the text always
+                // ends in a newline.
+                text237.append('\n');
+            }
+        } catch (IOException e){
+            // On a missing asset or a read error, the view shows whatever was read so far,
+            // possibly nothing.
+            e.printStackTrace();
+        }
+        textView237.setText(text237);
+        // Called after setText, so the text is already in the view when the ad is requested.
+        StartAppAd.showAd(this);
+        final TextView finalTextView= (TextView) findViewById(R.id.text237);
+        myClipboardManager = new MyClipboardManager();
+        findViewById(R.id.co237).setOnClickListener(
+                new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Reads the view at tap time, so the copy includes the trailing newline.
+                String clipBoardText = finalTextView.getText().toString();
+                myClipboardManager.copyToClipboard(page237.this, clipBoardText);
+                Toast.makeText(page237.this,"تم نسخ النص",Toast.LENGTH_SHORT).show();
+            }
+        });
+
+    }
+}

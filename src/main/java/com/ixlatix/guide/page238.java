@@ -1,0 +1,63 @@
+package com.ixlatix.guide;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.InterstitialAd;
+import com.startapp.android.publish.adsCommon.StartAppSDK;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+
+/**
+ * Shows asset text238.txt in view text238; tapping co238 copies that text.
+ */
+public class page238 extends AppCompatActivity {
+    InterstitialAd mInterstitialAd;
+    private InterstitialAd interstitial;
+    TextView textView;
+    MyClipboardManager myClipboardManager;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page238);
+        StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
+        TextView textView238=(TextView)findViewById(R.id.text238);
+        StringBuilder text238=new StringBuilder();
+        try{
+            InputStream is=getAssets().open("text238.txt");
+            InputStreamReader isr=new InputStreamReader(is);
+            BufferedReader br=new BufferedReader(isr);
+            String line2;
+            while ((line2=br.readLine())!=null){
+                text238.append(line2);
+                // readLine strips "\n" or "\r\n", so "a\r\nb" becomes "a\nb\n" and the text always
+                // ends in a newline.
+                text238.append('\n');
+            }
+        } catch (IOException e){
+            // On a missing asset or a read error, the view shows whatever was read so far,
+            // possibly nothing.
+            e.printStackTrace();
+        }
+        textView238.setText(text238);
+        final TextView finalTextView= (TextView) findViewById(R.id.text238);
+        myClipboardManager = new MyClipboardManager();
+        findViewById(R.id.co238).setOnClickListener(
+                new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Reads the view at tap time, so the copy includes the trailing newline.
+                String clipBoardText = finalTextView.getText().toString();
+                myClipboardManager.copyToClipboard(page238.this, clipBoardText);
+                Toast.makeText(page238.this,"تم نسخ النص",Toast.LENGTH_SHORT).show();
+            }
+        });
+
+    }
+}

@@ -1,0 +1,67 @@
+package com.ixlatix.guide;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.InterstitialAd;
+import com.startapp.android.publish.adsCommon.StartAppAd;
+import com.startapp.android.publish.adsCommon.StartAppSDK;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+
+/**
+ * Shows asset text77.txt in view text77; tapping co77 copies it.
+ */
+public class page77 extends AppCompatActivity {
+    private InterstitialAd interstitial;
+    InterstitialAd mInterstitialAd;
+    MyClipboardManager myClipboardManager;
+    TextView textView;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page77);
+        StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
+        StartAppAd.showAd(this);
+
+        TextView txt = (TextView) findViewById(R.id.text77);
+        StringBuilder text = new StringBuilder();
+
+        try{
+            InputStream input = getAssets().open("text77.txt");
+
+            InputStreamReader inputStreamReader = new InputStreamReader(input);
+            BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
+
+            String line = "";
+            // readLine drops line endings and each line gets one '\n' back, so "a\r\nb" becomes
+            // "a\nb\n"; an empty file gives empty text.
+            while((line = bufferedReader.readLine())!=null){
+                text.append(line);
+                text.append('\n');
+            }
+        }catch (IOException e){
+            e.printStackTrace();
+        }
+        txt.setText(text);
+
+        final TextView finalTextView = (TextView) findViewById(R.id.text77);
+        myClipboardManager = new MyClipboardManager();
+        findViewById(R.id.co77).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Copies the view's text at click time, not the loaded string.
+                final String txt = finalTextView.getText().toString();
+                myClipboardManager.copyToClipboard(page77.this, txt);
+                Toast.makeText(page77.this, "تم نسخ النص", Toast.LENGTH_SHORT).show();
+            }
+        });
+
+    }
+}
