@@ -32,8 +32,7 @@ public class page131 extends AppCompatActivity {
         StartAppSDK.init(this , "YOUR_STARTAPP_APP_ID" , true);
         TextView textView1 = (TextView)findViewById(R.id.text131);
         StringBuilder stringBuilder1 = new StringBuilder();
-        try {
-            InputStream inputStream1 = getAssets().open("text131.txt");
+        try (InputStream inputStream1 = getAssets().open("text131.txt")) {
             InputStreamReader inputStreamReader = new InputStreamReader(inputStream1);
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
             String line = null;

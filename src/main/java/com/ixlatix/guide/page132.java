@@ -35,8 +35,7 @@ public class page132 extends AppCompatActivity {
         StartAppAd.showAd(this);
         TextView textView2 = (TextView)findViewById(R.id.text132);
         StringBuilder stringBuilder2 = new StringBuilder();
-        try {
-            InputStream inputStream2 = getAssets().open("text132.txt");
+        try (InputStream inputStream2 = getAssets().open("text132.txt")) {
             InputStreamReader inputStreamReader = new InputStreamReader(inputStream2);
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
             String line = null;

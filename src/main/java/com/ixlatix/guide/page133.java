@@ -33,8 +33,7 @@ public class page133 extends AppCompatActivity {
         StartAppSDK.init(this , "YOUR_STARTAPP_APP_ID" , true);
         TextView textView3 = (TextView)findViewById(R.id.text133);
         StringBuilder stringBuilder3 = new StringBuilder();
-        try {
-            InputStream inputStream3 = getAssets().open("text133.txt");
+        try (InputStream inputStream3 = getAssets().open("text133.txt")) {
             InputStreamReader inputStreamReader = new InputStreamReader(inputStream3);
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
             String line = null;

@@ -33,8 +33,7 @@ public class page134 extends AppCompatActivity {
         StartAppSDK.init(this , "YOUR_STARTAPP_APP_ID" , true);
         TextView textView4 = (TextView)findViewById(R.id.text134);
         StringBuilder stringBuilder4 = new StringBuilder();
-        try {
-            InputStream inputStream4 = getAssets().open("text134.txt");
+        try (InputStream inputStream4 = getAssets().open("text134.txt")) {
             InputStreamReader inputStreamReader = new InputStreamReader(inputStream4);
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
             String line = null;

@@ -35,8 +35,7 @@ public class page135 extends AppCompatActivity {
         StartAppAd.showAd(this);
         TextView textView5 = (TextView)findViewById(R.id.text135);
         StringBuilder stringBuilder5 = new StringBuilder();
-        try {
-            InputStream inputStream5 = getAssets().open("text135.txt");
+        try (InputStream inputStream5 = getAssets().open("text135.txt")) {
             // No charset is given, so the asset bytes decode with the platform default.
             InputStreamReader inputStreamReader = new InputStreamReader(inputStream5);
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader);

@@ -35,8 +35,7 @@ public class page136 extends AppCompatActivity {
         StartAppAd.showAd(this);
         TextView textView6 = (TextView)findViewById(R.id.text136);
         StringBuilder stringBuilder6 = new StringBuilder();
-        try {
-            InputStream inputStream6 = getAssets().open("text136.txt");
+        try (InputStream inputStream6 = getAssets().open("text136.txt")) {
             InputStreamReader inputStreamReader = new InputStreamReader(inputStream6);
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
             String line = null;

@@ -35,8 +35,7 @@ public class page137 extends AppCompatActivity {
         StartAppAd.showAd(this);
         TextView textView7 = (TextView)findViewById(R.id.text137);
         StringBuilder stringBuilder7 = new StringBuilder();
-        try {
-            InputStream inputStream7 = getAssets().open("text137.txt");
+        try (InputStream inputStream7 = getAssets().open("text137.txt")) {
             InputStreamReader inputStreamReader = new InputStreamReader(inputStream7);
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
             String line = null;

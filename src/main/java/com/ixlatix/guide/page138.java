@@ -35,8 +35,7 @@ public class page138 extends AppCompatActivity {
         StartAppAd.showAd(this);
         TextView textView8 = (TextView)findViewById(R.id.text138);
         StringBuilder stringBuilder8 = new StringBuilder();
-        try {
-            InputStream inputStream8 = getAssets().open("text138.txt");
+        try (InputStream inputStream8 = getAssets().open("text138.txt")) {
             InputStreamReader inputStreamReader = new InputStreamReader(inputStream8);
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
             String line = null;

@@ -35,8 +35,7 @@ public class page139 extends AppCompatActivity {
         StartAppAd.showAd(this);
         TextView textView9 = (TextView)findViewById(R.id.text139);
         StringBuilder stringBuilder9 = new StringBuilder();
-        try {
-            InputStream inputStream9 = getAssets().open("text139.txt");
+        try (InputStream inputStream9 = getAssets().open("text139.txt")) {
             InputStreamReader inputStreamReader = new InputStreamReader(inputStream9);
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
             String line = null;

@@ -35,8 +35,7 @@ public class page14 extends AppCompatActivity {
         StartAppAd.showAd(this);
         TextView textView1 = (TextView)findViewById(R.id.text14);
         StringBuilder stringBuilder1 = new StringBuilder();
-        try {
-            InputStream inputStream1 = getAssets().open("text14.txt");
+        try (InputStream inputStream1 = getAssets().open("text14.txt")) {
             InputStreamReader inputStreamReader = new InputStreamReader(inputStream1);
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
             String line = null;

@@ -35,8 +35,7 @@ public class page140 extends AppCompatActivity {
         StartAppAd.showAd(this);
         TextView textView10 = (TextView)findViewById(R.id.text140);
         StringBuilder stringBuilder10 = new StringBuilder();
-        try {
-            InputStream inputStream10 = getAssets().open("text140.txt");
+        try (InputStream inputStream10 = getAssets().open("text140.txt")) {
             InputStreamReader inputStreamReader = new InputStreamReader(inputStream10);
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
             String line = null;

@@ -35,8 +35,7 @@ public class page141 extends AppCompatActivity {
         StartAppAd.showAd(this);
         TextView textView11 = (TextView)findViewById(R.id.text141);
         StringBuilder stringBuilder11 = new StringBuilder();
-        try {
-            InputStream inputStream11 = getAssets().open("text141.txt");
+        try (InputStream inputStream11 = getAssets().open("text141.txt")) {
             InputStreamReader inputStreamReader = new InputStreamReader(inputStream11);
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
             String line = null;

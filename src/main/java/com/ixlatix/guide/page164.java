@@ -34,8 +34,7 @@ public class page164 extends AppCompatActivity {
         TextView textView = (TextView) findViewById(R.id.text164);
 
         StringBuilder buf = new StringBuilder();
-        try {
-            InputStream json = getAssets().open("text164.txt");
+        try (InputStream json = getAssets().open("text164.txt")) {
             // No charset is given, so the platform default decodes the file.
             InputStreamReader in = new InputStreamReader(json);
             BufferedReader reader = new BufferedReader(in);

@@ -34,8 +34,7 @@ public class page165 extends AppCompatActivity {
         TextView textView = (TextView) findViewById(R.id.text165);
 
         StringBuilder buf = new StringBuilder();
-        try {
-            InputStream json = getAssets().open("text165.txt");
+        try (InputStream json = getAssets().open("text165.txt")) {
             // No charset is given, so the platform default decodes the file.
             InputStreamReader in = new InputStreamReader(json);
             BufferedReader reader = new BufferedReader(in);

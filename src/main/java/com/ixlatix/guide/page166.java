@@ -34,8 +34,7 @@ public class page166 extends AppCompatActivity {
         TextView textView = (TextView) findViewById(R.id.text166);
 
         StringBuilder buf = new StringBuilder();
-        try {
-            InputStream json = getAssets().open("text166.txt");
+        try (InputStream json = getAssets().open("text166.txt")) {
             // No charset is given, so the platform default decodes the file.
             InputStreamReader in = new InputStreamReader(json);
             BufferedReader reader = new BufferedReader(in);

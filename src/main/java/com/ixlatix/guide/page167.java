@@ -34,8 +34,7 @@ public class page167 extends AppCompatActivity {
         TextView textView = (TextView) findViewById(R.id.text167);
 
         StringBuilder buf = new StringBuilder();
-        try {
-            InputStream json = getAssets().open("text167.txt");
+        try (InputStream json = getAssets().open("text167.txt")) {
             // No charset is given, so the platform default decodes the file.
             InputStreamReader in = new InputStreamReader(json);
             BufferedReader reader = new BufferedReader(in);

@@ -32,8 +32,7 @@ public class page168 extends AppCompatActivity {
         TextView textView = (TextView) findViewById(R.id.text168);
 
         StringBuilder buf = new StringBuilder();
-        try {
-            InputStream json = getAssets().open("text168.txt");
+        try (InputStream json = getAssets().open("text168.txt")) {
             // No charset is given, so the platform default decodes the file.
             InputStreamReader in = new InputStreamReader(json);
             BufferedReader reader = new BufferedReader(in);

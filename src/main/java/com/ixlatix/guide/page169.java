@@ -32,8 +32,7 @@ public class page169 extends AppCompatActivity {
         TextView textView = (TextView) findViewById(R.id.text169);
 
         StringBuilder buf = new StringBuilder();
-        try {
-            InputStream json = getAssets().open("text169.txt");
+        try (InputStream json = getAssets().open("text169.txt")) {
             // No charset is given, so the platform default decodes the file.
             InputStreamReader in = new InputStreamReader(json);
             BufferedReader reader = new BufferedReader(in);

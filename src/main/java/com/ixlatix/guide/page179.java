@@ -35,9 +35,8 @@ public class page179 extends AppCompatActivity {
 
         TextView textView = (TextView) findViewById(R.id.text179);
         StringBuilder stringBuilder = new StringBuilder();
-        try
+        try (InputStream is = getAssets().open("text179.txt"))
         {
-            InputStream is = getAssets().open("text179.txt");
             // No charset is given, so the platform default is used, which is UTF-8 on Android.
             InputStreamReader in = new InputStreamReader(is);
             BufferedReader input = new BufferedReader(in);

@@ -32,9 +32,8 @@ public class page184 extends AppCompatActivity {
 
         TextView textView = (TextView) findViewById(R.id.text184);
         StringBuilder stringBuilder = new StringBuilder();
-        try
+        try (InputStream is = getAssets().open("text184.txt"))
         {
-            InputStream is = getAssets().open("text184.txt");
             // No charset is given, so the platform default is used, which is UTF-8 on Android.
             InputStreamReader in = new InputStreamReader(is);
             BufferedReader input = new BufferedReader(in);

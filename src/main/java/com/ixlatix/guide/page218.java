@@ -37,8 +37,7 @@ public class page218  extends AppCompatActivity {
 
         StringBuilder text = new StringBuilder();
 
-        try {
-            InputStream is = getAssets().open("text218.txt");
+        try (InputStream is = getAssets().open("text218.txt")) {
 
             InputStreamReader isr = new InputStreamReader(is);
             BufferedReader reader = new BufferedReader(isr);

@@ -40,8 +40,7 @@ public class page219  extends AppCompatActivity {
 
         StringBuilder text = new StringBuilder();
 
-        try {
-            InputStream is = getAssets().open("text219.txt");
+        try (InputStream is = getAssets().open("text219.txt")) {
 
             InputStreamReader isr = new InputStreamReader(is);
             BufferedReader reader = new BufferedReader(isr);

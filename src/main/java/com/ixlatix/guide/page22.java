@@ -39,8 +39,7 @@ public class page22 extends AppCompatActivity {
         TextView textView22 = (TextView)findViewById(R.id.text22);
         StringBuilder text = new StringBuilder();
 
-        try {
-            InputStream is = getAssets().open("text22.txt");
+        try (InputStream is = getAssets().open("text22.txt")) {
 
             InputStreamReader isr = new InputStreamReader(is);
             BufferedReader reader = new BufferedReader(isr);

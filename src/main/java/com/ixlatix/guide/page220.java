@@ -39,8 +39,7 @@ public class page220  extends AppCompatActivity {
 
         StringBuilder text = new StringBuilder();
 
-        try {
-            InputStream is = getAssets().open("text220.txt");
+        try (InputStream is = getAssets().open("text220.txt")) {
 
             // No charset is given, so the platform default decodes the asset.
             InputStreamReader isr = new InputStreamReader(is);

@@ -37,8 +37,7 @@ public class page221  extends AppCompatActivity {
 
         StringBuilder text = new StringBuilder();
 
-        try {
-            InputStream is = getAssets().open("text221.txt");
+        try (InputStream is = getAssets().open("text221.txt")) {
 
             InputStreamReader isr = new InputStreamReader(is);
             BufferedReader reader = new BufferedReader(isr);

@@ -39,8 +39,7 @@ public class page222  extends AppCompatActivity {
 
         StringBuilder text = new StringBuilder();
 
-        try {
-            InputStream is = getAssets().open("text222.txt");
+        try (InputStream is = getAssets().open("text222.txt")) {
 
             InputStreamReader isr = new InputStreamReader(is);
             BufferedReader reader = new BufferedReader(isr);

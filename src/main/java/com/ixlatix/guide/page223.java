@@ -38,8 +38,7 @@ public class page223  extends AppCompatActivity {
 
         StringBuilder text = new StringBuilder();
 
-        try {
-            InputStream is = getAssets().open("text223.txt");
+        try (InputStream is = getAssets().open("text223.txt")) {
 
             // No charset is given, so the platform default decoding applies.
             InputStreamReader isr = new InputStreamReader(is);

@@ -40,8 +40,7 @@ public class page227  extends AppCompatActivity {
 
         StringBuilder text = new StringBuilder();
 
-        try {
-            InputStream is = getAssets().open("text227.txt");
+        try (InputStream is = getAssets().open("text227.txt")) {
 
             // No charset is given, so the platform default decodes the asset.
             InputStreamReader isr = new InputStreamReader(is);

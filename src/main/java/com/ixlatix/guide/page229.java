@@ -29,8 +29,7 @@ public class page229 extends AppCompatActivity {
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
         TextView textView229=(TextView)findViewById(R.id.text229);
         StringBuilder text229=new StringBuilder();
-        try{
-            InputStream is=getAssets().open("text229.txt");
+        try (InputStream is=getAssets().open("text229.txt")){
             InputStreamReader isr=new InputStreamReader(is);
             BufferedReader br=new BufferedReader(isr);
             String line2;

@@ -29,8 +29,7 @@ public class page23 extends AppCompatActivity {
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
         TextView textView23 = (TextView) findViewById(R.id.text23);
         StringBuilder text23 = new StringBuilder();
-        try {
-            InputStream is = getAssets().open("text23.txt");
+        try (InputStream is = getAssets().open("text23.txt")) {
             InputStreamReader isr = new InputStreamReader(is);
             BufferedReader br = new BufferedReader(isr);
             String line2;

@@ -29,8 +29,7 @@ public class page230 extends AppCompatActivity {
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
         TextView textView230=(TextView)findViewById(R.id.text230);
         StringBuilder text230=new StringBuilder();
-        try{
-            InputStream is=getAssets().open("text230.txt");
+        try (InputStream is=getAssets().open("text230.txt")){
             InputStreamReader isr=new InputStreamReader(is);
             BufferedReader br=new BufferedReader(isr);
             String line2;

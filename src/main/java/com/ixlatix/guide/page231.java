@@ -29,8 +29,7 @@ public class page231 extends AppCompatActivity {
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
         TextView textView231=(TextView)findViewById(R.id.text231);
         StringBuilder text231=new StringBuilder();
-        try{
-            InputStream is=getAssets().open("text231.txt");
+        try (InputStream is=getAssets().open("text231.txt")){
             InputStreamReader isr=new InputStreamReader(is);
             BufferedReader br=new BufferedReader(isr);
             String line2;

@@ -29,8 +29,7 @@ public class page232 extends AppCompatActivity {
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
         TextView textView232=(TextView)findViewById(R.id.text232);
         StringBuilder text232=new StringBuilder();
-        try{
-            InputStream is=getAssets().open("text232.txt");
+        try (InputStream is=getAssets().open("text232.txt")){
             InputStreamReader isr=new InputStreamReader(is);
             BufferedReader br=new BufferedReader(isr);
             String line2;

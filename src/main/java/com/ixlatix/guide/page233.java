@@ -29,8 +29,7 @@ public class page233 extends AppCompatActivity {
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
         TextView textView233=(TextView)findViewById(R.id.text233);
         StringBuilder text233=new StringBuilder();
-        try{
-            InputStream is=getAssets().open("text233.txt");
+        try (InputStream is=getAssets().open("text233.txt")){
             InputStreamReader isr=new InputStreamReader(is);
             BufferedReader br=new BufferedReader(isr);
             String line2;

@@ -29,8 +29,7 @@ public class page234 extends AppCompatActivity {
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
         TextView textView234=(TextView)findViewById(R.id.text234);
         StringBuilder text234=new StringBuilder();
-        try{
-            InputStream is=getAssets().open("text234.txt");
+        try (InputStream is=getAssets().open("text234.txt")){
             InputStreamReader isr=new InputStreamReader(is);
             BufferedReader br=new BufferedReader(isr);
             String line2;

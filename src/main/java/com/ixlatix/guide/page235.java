@@ -29,8 +29,7 @@ public class page235 extends AppCompatActivity {
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
         TextView textView235=(TextView)findViewById(R.id.text235);
         StringBuilder text235=new StringBuilder();
-        try{
-            InputStream is=getAssets().open("text235.txt");
+        try (InputStream is=getAssets().open("text235.txt")){
             InputStreamReader isr=new InputStreamReader(is);
             BufferedReader br=new BufferedReader(isr);
             String line2;

@@ -29,8 +29,7 @@ public class page236 extends AppCompatActivity {
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
         TextView textView236=(TextView)findViewById(R.id.text236);
         StringBuilder text236=new StringBuilder();
-        try{
-            InputStream is=getAssets().open("text236.txt");
+        try (InputStream is=getAssets().open("text236.txt")){
             InputStreamReader isr=new InputStreamReader(is);
             BufferedReader br=new BufferedReader(isr);
             String line2;

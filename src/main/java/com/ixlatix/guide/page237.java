@@ -30,8 +30,7 @@ public class page237 extends AppCompatActivity {
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
         TextView textView237=(TextView)findViewById(R.id.text237);
         StringBuilder text237=new StringBuilder();
-        try{
-            InputStream is=getAssets().open("text237.txt");
+        try (InputStream is=getAssets().open("text237.txt")){
             InputStreamReader isr=new InputStreamReader(is);
             BufferedReader br=new BufferedReader(isr);
             String line2;

@@ -29,8 +29,7 @@ public class page238 extends AppCompatActivity {
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
         TextView textView238=(TextView)findViewById(R.id.text238);
         StringBuilder text238=new StringBuilder();
-        try{
-            InputStream is=getAssets().open("text238.txt");
+        try (InputStream is=getAssets().open("text238.txt")){
             InputStreamReader isr=new InputStreamReader(is);
             BufferedReader br=new BufferedReader(isr);
             String line2;

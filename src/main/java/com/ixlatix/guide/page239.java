@@ -30,8 +30,7 @@ public class page239 extends AppCompatActivity {
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
         TextView textView239=(TextView)findViewById(R.id.text239);
         StringBuilder text239=new StringBuilder();
-        try{
-            InputStream is=getAssets().open("text239.txt");
+        try (InputStream is=getAssets().open("text239.txt")){
             InputStreamReader isr=new InputStreamReader(is);
             BufferedReader br=new BufferedReader(isr);
             String line2;

@@ -35,10 +35,8 @@ public class page24 extends AppCompatActivity {
         StartAppAd.showAd(this);
         final TextView textView= (TextView) findViewById(R.id.text24);
         StringBuilder buf = new StringBuilder();
-        InputStream json = null;
 
-        try {
-            json = getAssets().open("text24.txt");
+        try (InputStream json = getAssets().open("text24.txt")) {
             // Bytes decode with the default charset, which is UTF-8 on Android.
             BufferedReader in =
                     new BufferedReader(new InputStreamReader(json));

@@ -32,10 +32,8 @@ public class page242 extends AppCompatActivity {
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
         final TextView textView= (TextView) findViewById(R.id.text242);
         StringBuilder buf = new StringBuilder();
-        InputStream json = null;
 
-        try {
-            json = getAssets().open("text242.txt");
+        try (InputStream json = getAssets().open("text242.txt")) {
             // Bytes decode with the default charset, which is UTF-8 on Android.
             BufferedReader in =
                     new BufferedReader(new InputStreamReader(json));

@@ -31,10 +31,8 @@ public class page243 extends AppCompatActivity {
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
         final TextView textView= (TextView) findViewById(R.id.text243);
         StringBuilder buf = new StringBuilder();
-        InputStream json = null;
 
-        try {
-            json = getAssets().open("text243.txt");
+        try (InputStream json = getAssets().open("text243.txt")) {
             // Bytes decode with the default charset, which is UTF-8 on Android.
             BufferedReader in =
                     new BufferedReader(new InputStreamReader(json));

@@ -34,10 +34,8 @@ public class page245 extends AppCompatActivity {
         StartAppAd.showAd(this);
         final TextView textView= (TextView) findViewById(R.id.text245);
         StringBuilder buf = new StringBuilder();
-        InputStream json = null;
 
-        try {
-            json = getAssets().open("text245.txt");
+        try (InputStream json = getAssets().open("text245.txt")) {
             // Bytes decode with the default charset, which is UTF-8 on Android.
             BufferedReader in =
                     new BufferedReader(new InputStreamReader(json));

@@ -35,10 +35,8 @@ public class page25 extends AppCompatActivity {
         StartAppAd.showAd(this);
         final TextView textView= (TextView) findViewById(R.id.text25);
         StringBuilder buf = new StringBuilder();
-        InputStream json = null;
 
-        try {
-            json = getAssets().open("text25.txt");
+        try (InputStream json = getAssets().open("text25.txt")) {
             // Bytes decode with the default charset, which is UTF-8 on Android.
             BufferedReader in =
                     new BufferedReader(new InputStreamReader(json));

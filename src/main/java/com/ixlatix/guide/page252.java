@@ -36,9 +36,8 @@ public class page252 extends AppCompatActivity {
 
         TextView myTextView = (TextView)findViewById(R.id.text252);
         StringBuilder buf=new StringBuilder();
-        try {
-            // If the asset fails to open, buf stays empty and the view gets empty text.
-            InputStream json = getAssets().open("text252.txt");
+        // If the asset fails to open, buf stays empty and the view gets empty text.
+        try (InputStream json = getAssets().open("text252.txt")) {
             InputStreamReader isr = new InputStreamReader(json);
             BufferedReader reader = new BufferedReader(isr);
             String line;

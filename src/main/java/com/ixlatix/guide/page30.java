@@ -38,9 +38,8 @@ public class page30 extends AppCompatActivity {
 
         TextView myTextView = (TextView)findViewById(R.id.text30);
         StringBuilder buf=new StringBuilder();
-        try {
-            // If the asset fails to open, buf stays empty and the view gets empty text.
-            InputStream json = getAssets().open("text30.txt");
+        // If the asset fails to open, buf stays empty and the view gets empty text.
+        try (InputStream json = getAssets().open("text30.txt")) {
             InputStreamReader isr = new InputStreamReader(json);
             BufferedReader reader = new BufferedReader(isr);
             String line;

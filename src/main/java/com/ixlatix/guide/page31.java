@@ -38,9 +38,8 @@ public class page31 extends AppCompatActivity {
 
         TextView myTextView = (TextView)findViewById(R.id.text31);
         StringBuilder buf=new StringBuilder();
-        try {
-            // If the asset fails to open, buf stays empty and the view gets empty text.
-            InputStream json = getAssets().open("text31.txt");
+        // If the asset fails to open, buf stays empty and the view gets empty text.
+        try (InputStream json = getAssets().open("text31.txt")) {
             InputStreamReader isr = new InputStreamReader(json);
             BufferedReader reader = new BufferedReader(isr);
             String line;

@@ -33,8 +33,7 @@ public class page77 extends AppCompatActivity {
         TextView txt = (TextView) findViewById(R.id.text77);
         StringBuilder text = new StringBuilder();
 
-        try{
-            InputStream input = getAssets().open("text77.txt");
+        try (InputStream input = getAssets().open("text77.txt")){
 
             InputStreamReader inputStreamReader = new InputStreamReader(input);
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader);

@@ -33,8 +33,7 @@ public class page78 extends AppCompatActivity {
         TextView txt = (TextView) findViewById(R.id.text78);
         StringBuilder text = new StringBuilder();
 
-        try{
-            InputStream input = getAssets().open("text78.txt");
+        try (InputStream input = getAssets().open("text78.txt")){
 
             InputStreamReader inputStreamReader = new InputStreamReader(input);
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader);

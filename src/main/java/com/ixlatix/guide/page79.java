@@ -33,8 +33,7 @@ public class page79 extends AppCompatActivity {
         TextView txt = (TextView) findViewById(R.id.text79);
         StringBuilder text = new StringBuilder();
 
-        try{
-            InputStream input = getAssets().open("text79.txt");
+        try (InputStream input = getAssets().open("text79.txt")){
 
             InputStreamReader inputStreamReader = new InputStreamReader(input);
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader);

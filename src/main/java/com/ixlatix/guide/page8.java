@@ -33,8 +33,7 @@ public class page8 extends AppCompatActivity {
         TextView txt = (TextView) findViewById(R.id.text8);
         StringBuilder text = new StringBuilder();
 
-        try{
-            InputStream input = getAssets().open("text8.txt");
+        try (InputStream input = getAssets().open("text8.txt")){
 
             InputStreamReader inputStreamReader = new InputStreamReader(input);
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader);

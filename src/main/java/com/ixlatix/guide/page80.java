@@ -33,8 +33,7 @@ public class page80 extends AppCompatActivity {
         TextView txt = (TextView) findViewById(R.id.text80);
         StringBuilder text = new StringBuilder();
 
-        try{
-            InputStream input = getAssets().open("text80.txt");
+        try (InputStream input = getAssets().open("text80.txt")){
 
             InputStreamReader inputStreamReader = new InputStreamReader(input);
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader);

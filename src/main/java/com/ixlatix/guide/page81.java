@@ -33,8 +33,7 @@ public class page81 extends AppCompatActivity {
         TextView txt = (TextView) findViewById(R.id.text81);
         StringBuilder text = new StringBuilder();
 
-        try{
-            InputStream input = getAssets().open("text81.txt");
+        try (InputStream input = getAssets().open("text81.txt")){
 
             InputStreamReader inputStreamReader = new InputStreamReader(input);
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader);

@@ -33,8 +33,7 @@ public class page82 extends AppCompatActivity {
         TextView txt = (TextView) findViewById(R.id.text82);
         StringBuilder text = new StringBuilder();
 
-        try{
-            InputStream input = getAssets().open("text82.txt");
+        try (InputStream input = getAssets().open("text82.txt")){
 
             InputStreamReader inputStreamReader = new InputStreamReader(input);
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader);

@@ -33,8 +33,7 @@ public class page83 extends AppCompatActivity {
         TextView txt = (TextView) findViewById(R.id.text83);
         StringBuilder text = new StringBuilder();
 
-        try{
-            InputStream input = getAssets().open("text83.txt");
+        try (InputStream input = getAssets().open("text83.txt")){
 
             InputStreamReader inputStreamReader = new InputStreamReader(input);
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader);

@@ -33,8 +33,7 @@ public class page84 extends AppCompatActivity {
         TextView txt = (TextView) findViewById(R.id.text84);
         StringBuilder text = new StringBuilder();
 
-        try{
-            InputStream input = getAssets().open("text84.txt");
+        try (InputStream input = getAssets().open("text84.txt")){
 
             InputStreamReader inputStreamReader = new InputStreamReader(input);
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader);

@@ -33,8 +33,7 @@ public class page85 extends AppCompatActivity {
         TextView txt = (TextView) findViewById(R.id.text85);
         StringBuilder text = new StringBuilder();
 
-        try{
-            InputStream input = getAssets().open("text85.txt");
+        try (InputStream input = getAssets().open("text85.txt")){
 
             InputStreamReader inputStreamReader = new InputStreamReader(input);
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader);

@@ -32,8 +32,7 @@ public class page86 extends AppCompatActivity {
         TextView txt = (TextView) findViewById(R.id.text86);
         StringBuilder text = new StringBuilder();
 
-        try{
-            InputStream input = getAssets().open("text86.txt");
+        try (InputStream input = getAssets().open("text86.txt")){
 
             InputStreamReader inputStreamReader = new InputStreamReader(input);
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader);

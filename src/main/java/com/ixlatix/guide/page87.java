@@ -32,8 +32,7 @@ public class page87 extends AppCompatActivity {
         TextView txt = (TextView) findViewById(R.id.text87);
         StringBuilder text = new StringBuilder();
 
-        try{
-            InputStream input = getAssets().open("text87.txt");
+        try (InputStream input = getAssets().open("text87.txt")){
 
             InputStreamReader inputStreamReader = new InputStreamReader(input);
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
