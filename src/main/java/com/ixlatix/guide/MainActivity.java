@@ -44,7 +44,7 @@ public class MainActivity extends AppCompatActivity {
         for (int i = 0; i < PAGES.length; i++) {
             numbers[i] = PAGES[i].getSimpleName().substring("page".length());
         }
-        ListView pages = (ListView) findViewById(R.id.pages);
+        ListView pages = findViewById(R.id.pages);
         pages.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, numbers));
         pages.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

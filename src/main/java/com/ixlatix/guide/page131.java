@@ -30,7 +30,7 @@ public class page131 extends AppCompatActivity {
         // The layout must be set before findViewById, or the lookups return null.
         setContentView(R.layout.activity_page131);
         StartAppSDK.init(this , "YOUR_STARTAPP_APP_ID" , true);
-        TextView textView1 = (TextView)findViewById(R.id.text131);
+        TextView textView1 = findViewById(R.id.text131);
         StringBuilder stringBuilder1 = new StringBuilder();
         try (InputStream inputStream1 = getAssets().open("text131.txt")) {
             InputStreamReader inputStreamReader = new InputStreamReader(inputStream1);
@@ -48,7 +48,7 @@ public class page131 extends AppCompatActivity {
             e.printStackTrace();
         }
         textView1.setText(stringBuilder1);
-        final TextView finalTextView1 = (TextView)findViewById(R.id.text131);
+        final TextView finalTextView1 = findViewById(R.id.text131);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co131).setOnClickListener(new View.OnClickListener() {
             @Override

@@ -33,7 +33,7 @@ public class page132 extends AppCompatActivity {
         StartAppSDK.init(this , "YOUR_STARTAPP_APP_ID" , true);
         // The ad call comes after the SDK init above, before any text is loaded.
         StartAppAd.showAd(this);
-        TextView textView2 = (TextView)findViewById(R.id.text132);
+        TextView textView2 = findViewById(R.id.text132);
         StringBuilder stringBuilder2 = new StringBuilder();
         try (InputStream inputStream2 = getAssets().open("text132.txt")) {
             InputStreamReader inputStreamReader = new InputStreamReader(inputStream2);
@@ -51,7 +51,7 @@ public class page132 extends AppCompatActivity {
             e.printStackTrace();
         }
         textView2.setText(stringBuilder2);
-        final TextView finalTextView2 = (TextView)findViewById(R.id.text132);
+        final TextView finalTextView2 = findViewById(R.id.text132);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co132).setOnClickListener(new View.OnClickListener() {
             @Override

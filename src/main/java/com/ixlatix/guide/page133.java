@@ -31,7 +31,7 @@ public class page133 extends AppCompatActivity {
         // The layout must be set before findViewById, or the lookups return null.
         setContentView(R.layout.activity_page133);
         StartAppSDK.init(this , "YOUR_STARTAPP_APP_ID" , true);
-        TextView textView3 = (TextView)findViewById(R.id.text133);
+        TextView textView3 = findViewById(R.id.text133);
         StringBuilder stringBuilder3 = new StringBuilder();
         try (InputStream inputStream3 = getAssets().open("text133.txt")) {
             InputStreamReader inputStreamReader = new InputStreamReader(inputStream3);
@@ -52,7 +52,7 @@ public class page133 extends AppCompatActivity {
         // Here the ad call runs only after the text is set and the SDK initialised.
         StartAppAd.showAd(this);
 
-        final TextView finalTextView3 = (TextView)findViewById(R.id.text133);
+        final TextView finalTextView3 = findViewById(R.id.text133);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co133).setOnClickListener(new View.OnClickListener() {
             @Override

@@ -31,7 +31,7 @@ public class page134 extends AppCompatActivity {
         // The layout must be set before findViewById, or the lookups return null.
         setContentView(R.layout.activity_page134);
         StartAppSDK.init(this , "YOUR_STARTAPP_APP_ID" , true);
-        TextView textView4 = (TextView)findViewById(R.id.text134);
+        TextView textView4 = findViewById(R.id.text134);
         StringBuilder stringBuilder4 = new StringBuilder();
         try (InputStream inputStream4 = getAssets().open("text134.txt")) {
             InputStreamReader inputStreamReader = new InputStreamReader(inputStream4);
@@ -51,7 +51,7 @@ public class page134 extends AppCompatActivity {
         // The ad call runs after the text is set and after the SDK init above.
         StartAppAd.showAd(this);
 
-        final TextView finalTextView4 = (TextView)findViewById(R.id.text134);
+        final TextView finalTextView4 = findViewById(R.id.text134);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co134).setOnClickListener(new View.OnClickListener() {
             @Override

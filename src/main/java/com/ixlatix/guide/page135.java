@@ -33,7 +33,7 @@ public class page135 extends AppCompatActivity {
         StartAppSDK.init(this , "YOUR_STARTAPP_APP_ID" , true);
         // The ad call follows the SDK init and runs before the text is loaded.
         StartAppAd.showAd(this);
-        TextView textView5 = (TextView)findViewById(R.id.text135);
+        TextView textView5 = findViewById(R.id.text135);
         StringBuilder stringBuilder5 = new StringBuilder();
         try (InputStream inputStream5 = getAssets().open("text135.txt")) {
             // No charset is given, so the asset bytes decode with the platform default.
@@ -52,7 +52,7 @@ public class page135 extends AppCompatActivity {
             e.printStackTrace();
         }
         textView5.setText(stringBuilder5);
-        final TextView finalTextView5 = (TextView)findViewById(R.id.text135);
+        final TextView finalTextView5 = findViewById(R.id.text135);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co135).setOnClickListener(new View.OnClickListener() {
             @Override

@@ -33,7 +33,7 @@ public class page136 extends AppCompatActivity {
         StartAppSDK.init(this , "YOUR_STARTAPP_APP_ID" , true);
         // The ad call follows the SDK init and runs before the text is loaded.
         StartAppAd.showAd(this);
-        TextView textView6 = (TextView)findViewById(R.id.text136);
+        TextView textView6 = findViewById(R.id.text136);
         StringBuilder stringBuilder6 = new StringBuilder();
         try (InputStream inputStream6 = getAssets().open("text136.txt")) {
             InputStreamReader inputStreamReader = new InputStreamReader(inputStream6);
@@ -50,7 +50,7 @@ public class page136 extends AppCompatActivity {
             e.printStackTrace();
         }
         textView6.setText(stringBuilder6);
-        final TextView finalTextView6 = (TextView)findViewById(R.id.text136);
+        final TextView finalTextView6 = findViewById(R.id.text136);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co136).setOnClickListener(new View.OnClickListener() {
             @Override

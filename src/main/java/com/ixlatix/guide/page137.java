@@ -33,7 +33,7 @@ public class page137 extends AppCompatActivity {
         StartAppSDK.init(this , "YOUR_STARTAPP_APP_ID" , true);
         // The ad call follows the SDK init and runs before the text is loaded.
         StartAppAd.showAd(this);
-        TextView textView7 = (TextView)findViewById(R.id.text137);
+        TextView textView7 = findViewById(R.id.text137);
         StringBuilder stringBuilder7 = new StringBuilder();
         try (InputStream inputStream7 = getAssets().open("text137.txt")) {
             InputStreamReader inputStreamReader = new InputStreamReader(inputStream7);
@@ -51,7 +51,7 @@ public class page137 extends AppCompatActivity {
             e.printStackTrace();
         }
         textView7.setText(stringBuilder7);
-        final TextView finalTextView7 = (TextView)findViewById(R.id.text137);
+        final TextView finalTextView7 = findViewById(R.id.text137);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co137).setOnClickListener(new View.OnClickListener() {
             @Override

@@ -33,7 +33,7 @@ public class page138 extends AppCompatActivity {
         StartAppSDK.init(this , "YOUR_STARTAPP_APP_ID" , true);
         // The ad call follows the SDK init and runs before the text is loaded.
         StartAppAd.showAd(this);
-        TextView textView8 = (TextView)findViewById(R.id.text138);
+        TextView textView8 = findViewById(R.id.text138);
         StringBuilder stringBuilder8 = new StringBuilder();
         try (InputStream inputStream8 = getAssets().open("text138.txt")) {
             InputStreamReader inputStreamReader = new InputStreamReader(inputStream8);
@@ -50,7 +50,7 @@ public class page138 extends AppCompatActivity {
             e.printStackTrace();
         }
         textView8.setText(stringBuilder8);
-        final TextView finalTextView8 = (TextView)findViewById(R.id.text138);
+        final TextView finalTextView8 = findViewById(R.id.text138);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co138).setOnClickListener(new View.OnClickListener() {
             @Override

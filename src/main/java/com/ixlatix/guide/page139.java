@@ -33,7 +33,7 @@ public class page139 extends AppCompatActivity {
         StartAppSDK.init(this , "YOUR_STARTAPP_APP_ID" , true);
         // The ad call follows the SDK init and runs before the text is loaded.
         StartAppAd.showAd(this);
-        TextView textView9 = (TextView)findViewById(R.id.text139);
+        TextView textView9 = findViewById(R.id.text139);
         StringBuilder stringBuilder9 = new StringBuilder();
         try (InputStream inputStream9 = getAssets().open("text139.txt")) {
             InputStreamReader inputStreamReader = new InputStreamReader(inputStream9);
@@ -51,7 +51,7 @@ public class page139 extends AppCompatActivity {
             e.printStackTrace();
         }
         textView9.setText(stringBuilder9);
-        final TextView finalTextView9 = (TextView)findViewById(R.id.text139);
+        final TextView finalTextView9 = findViewById(R.id.text139);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co139).setOnClickListener(new View.OnClickListener() {
             @Override

@@ -33,7 +33,7 @@ public class page14 extends AppCompatActivity {
         StartAppSDK.init(this , "YOUR_STARTAPP_APP_ID" , true);
         // The ad call follows the SDK init and runs before the text is loaded.
         StartAppAd.showAd(this);
-        TextView textView1 = (TextView)findViewById(R.id.text14);
+        TextView textView1 = findViewById(R.id.text14);
         StringBuilder stringBuilder1 = new StringBuilder();
         try (InputStream inputStream1 = getAssets().open("text14.txt")) {
             InputStreamReader inputStreamReader = new InputStreamReader(inputStream1);
@@ -50,7 +50,7 @@ public class page14 extends AppCompatActivity {
             e.printStackTrace();
         }
         textView1.setText(stringBuilder1);
-        final TextView finalTextView1 = (TextView)findViewById(R.id.text14);
+        final TextView finalTextView1 = findViewById(R.id.text14);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co14).setOnClickListener(new View.OnClickListener() {
             @Override

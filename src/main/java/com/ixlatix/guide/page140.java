@@ -33,7 +33,7 @@ public class page140 extends AppCompatActivity {
         StartAppSDK.init(this , "YOUR_STARTAPP_APP_ID" , true);
         // The ad call follows the SDK init and runs before the text is loaded.
         StartAppAd.showAd(this);
-        TextView textView10 = (TextView)findViewById(R.id.text140);
+        TextView textView10 = findViewById(R.id.text140);
         StringBuilder stringBuilder10 = new StringBuilder();
         try (InputStream inputStream10 = getAssets().open("text140.txt")) {
             InputStreamReader inputStreamReader = new InputStreamReader(inputStream10);
@@ -51,7 +51,7 @@ public class page140 extends AppCompatActivity {
             e.printStackTrace();
         }
         textView10.setText(stringBuilder10);
-        final TextView finalTextView10 = (TextView)findViewById(R.id.text140);
+        final TextView finalTextView10 = findViewById(R.id.text140);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co140).setOnClickListener(new View.OnClickListener() {
             @Override

@@ -33,7 +33,7 @@ public class page141 extends AppCompatActivity {
         StartAppSDK.init(this , "YOUR_STARTAPP_APP_ID" , true);
         // The ad call follows the SDK init and runs before the text is loaded.
         StartAppAd.showAd(this);
-        TextView textView11 = (TextView)findViewById(R.id.text141);
+        TextView textView11 = findViewById(R.id.text141);
         StringBuilder stringBuilder11 = new StringBuilder();
         try (InputStream inputStream11 = getAssets().open("text141.txt")) {
             InputStreamReader inputStreamReader = new InputStreamReader(inputStream11);
@@ -50,7 +50,7 @@ public class page141 extends AppCompatActivity {
             e.printStackTrace();
         }
         textView11.setText(stringBuilder11);
-        final TextView finalTextView11 = (TextView)findViewById(R.id.text141);
+        final TextView finalTextView11 = findViewById(R.id.text141);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co141).setOnClickListener(new View.OnClickListener() {
             @Override

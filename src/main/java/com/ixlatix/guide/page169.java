@@ -29,7 +29,7 @@ public class page169 extends AppCompatActivity {
         // The SDK is initialized here, but this screen never calls showAd.
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
 
-        TextView textView = (TextView) findViewById(R.id.text169);
+        TextView textView = findViewById(R.id.text169);
 
         StringBuilder buf = new StringBuilder();
         try (InputStream json = getAssets().open("text169.txt")) {
@@ -50,7 +50,7 @@ public class page169 extends AppCompatActivity {
         textView.setText(buf);
 
         // Final so the anonymous listener can capture it.
-        final TextView finalTextView = (TextView) findViewById(R.id.text169);
+        final TextView finalTextView = findViewById(R.id.text169);
         myClipboardManager=new  MyClipboardManager();
         findViewById(R.id.co169).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -31,7 +31,7 @@ public class page17 extends AppCompatActivity {
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
         StartAppAd.showAd(this);
 
-        TextView textView = (TextView) findViewById(R.id.text17);
+        TextView textView = findViewById(R.id.text17);
 
         StringBuilder buf = new StringBuilder();
         try (InputStream json = getAssets().open("text17.txt")) {
@@ -52,7 +52,7 @@ public class page17 extends AppCompatActivity {
         textView.setText(buf);
 
         // Final so the anonymous listener can capture it.
-        final TextView finalTextView = (TextView) findViewById(R.id.text17);
+        final TextView finalTextView = findViewById(R.id.text17);
         myClipboardManager=new  MyClipboardManager();
         findViewById(R.id.co17).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

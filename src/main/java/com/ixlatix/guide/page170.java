@@ -29,7 +29,7 @@ public class page170 extends AppCompatActivity {
         // The SDK is initialized here, but this screen never calls showAd.
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
 
-        TextView textView = (TextView) findViewById(R.id.text170);
+        TextView textView = findViewById(R.id.text170);
 
         StringBuilder buf = new StringBuilder();
         try (InputStream json = getAssets().open("text170.txt")) {
@@ -50,7 +50,7 @@ public class page170 extends AppCompatActivity {
         textView.setText(buf);
 
         // Final so the anonymous listener can capture it.
-        final TextView finalTextView = (TextView) findViewById(R.id.text170);
+        final TextView finalTextView = findViewById(R.id.text170);
         myClipboardManager=new  MyClipboardManager();
         findViewById(R.id.co170).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

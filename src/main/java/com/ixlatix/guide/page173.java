@@ -31,7 +31,7 @@ public class page173 extends AppCompatActivity {
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
         StartAppAd.showAd(this);
 
-        TextView textView = (TextView) findViewById(R.id.text173);
+        TextView textView = findViewById(R.id.text173);
 
         StringBuilder buf = new StringBuilder();
         try (InputStream json = getAssets().open("text173.txt")) {
@@ -52,7 +52,7 @@ public class page173 extends AppCompatActivity {
         textView.setText(buf);
 
         // Final so the anonymous listener can capture it.
-        final TextView finalTextView = (TextView) findViewById(R.id.text173);
+        final TextView finalTextView = findViewById(R.id.text173);
         myClipboardManager=new  MyClipboardManager();
         findViewById(R.id.co173).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -33,7 +33,7 @@ public class page176 extends AppCompatActivity {
 
         StartAppAd.showAd(this);
 
-        TextView textView = (TextView) findViewById(R.id.text176);
+        TextView textView = findViewById(R.id.text176);
         StringBuilder stringBuilder = new StringBuilder();
         try (InputStream is = getAssets().open("text176.txt"))
         {
@@ -56,7 +56,7 @@ public class page176 extends AppCompatActivity {
         }
         textView.setText(stringBuilder);
         // Same view as textView; final so the click listener can capture it.
-        final TextView textView17=(TextView) findViewById(R.id.text176);
+        final TextView textView17=findViewById(R.id.text176);
         myClipboardManager= new MyClipboardManager();
         findViewById(R.id.co176).setOnClickListener(new View.OnClickListener() {
             @Override

@@ -33,7 +33,7 @@ public class page177 extends AppCompatActivity {
 
         StartAppAd.showAd(this);
 
-        TextView textView = (TextView) findViewById(R.id.text177);
+        TextView textView = findViewById(R.id.text177);
         StringBuilder stringBuilder = new StringBuilder();
         try (InputStream is = getAssets().open("text177.txt"))
         {
@@ -56,7 +56,7 @@ public class page177 extends AppCompatActivity {
         }
         textView.setText(stringBuilder);
         // Same view as textView; final so the click listener can capture it.
-        final TextView textView17=(TextView) findViewById(R.id.text177);
+        final TextView textView17=findViewById(R.id.text177);
         myClipboardManager= new MyClipboardManager();
         findViewById(R.id.co177).setOnClickListener(new View.OnClickListener() {
             @Override

@@ -33,7 +33,7 @@ public class page182 extends AppCompatActivity {
 
         StartAppAd.showAd(this);
 
-        TextView textView = (TextView) findViewById(R.id.text182);
+        TextView textView = findViewById(R.id.text182);
         StringBuilder stringBuilder = new StringBuilder();
         try (InputStream is = getAssets().open("text182.txt"))
         {
@@ -56,7 +56,7 @@ public class page182 extends AppCompatActivity {
         }
         textView.setText(stringBuilder);
         // Same view as textView; final so the click listener can capture it.
-        final TextView textView17=(TextView) findViewById(R.id.text182);
+        final TextView textView17=findViewById(R.id.text182);
         myClipboardManager= new MyClipboardManager();
         findViewById(R.id.co182).setOnClickListener(new View.OnClickListener() {
             @Override

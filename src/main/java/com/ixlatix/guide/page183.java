@@ -33,7 +33,7 @@ public class page183 extends AppCompatActivity {
 
         StartAppAd.showAd(this);
 
-        TextView textView = (TextView) findViewById(R.id.text183);
+        TextView textView = findViewById(R.id.text183);
         StringBuilder stringBuilder = new StringBuilder();
         try (InputStream is = getAssets().open("text183.txt"))
         {
@@ -56,7 +56,7 @@ public class page183 extends AppCompatActivity {
         }
         textView.setText(stringBuilder);
         // Same view as textView; final so the click listener can capture it.
-        final TextView textView17=(TextView) findViewById(R.id.text183);
+        final TextView textView17=findViewById(R.id.text183);
         myClipboardManager= new MyClipboardManager();
         findViewById(R.id.co183).setOnClickListener(new View.OnClickListener() {
             @Override

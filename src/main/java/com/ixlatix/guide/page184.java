@@ -30,7 +30,7 @@ public class page184 extends AppCompatActivity {
         // Only initializes the SDK; this page never calls showAd.
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
 
-        TextView textView = (TextView) findViewById(R.id.text184);
+        TextView textView = findViewById(R.id.text184);
         StringBuilder stringBuilder = new StringBuilder();
         try (InputStream is = getAssets().open("text184.txt"))
         {
@@ -53,7 +53,7 @@ public class page184 extends AppCompatActivity {
         }
         textView.setText(stringBuilder);
         // Same view as textView; final so the click listener can capture it.
-        final TextView textView17=(TextView) findViewById(R.id.text184);
+        final TextView textView17=findViewById(R.id.text184);
         myClipboardManager= new MyClipboardManager();
         findViewById(R.id.co184).setOnClickListener(new View.OnClickListener() {
             @Override

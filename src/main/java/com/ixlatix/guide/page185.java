@@ -33,7 +33,7 @@ public class page185 extends AppCompatActivity {
 
 
 
-        TextView textView = (TextView) findViewById(R.id.text185);
+        TextView textView = findViewById(R.id.text185);
         StringBuilder stringBuilder = new StringBuilder();
         try (InputStream is = getAssets().open("text185.txt"))
         {
@@ -56,7 +56,7 @@ public class page185 extends AppCompatActivity {
         }
         textView.setText(stringBuilder);
         // Same view as textView; final so the click listener can capture it.
-        final TextView textView17=(TextView) findViewById(R.id.text185);
+        final TextView textView17=findViewById(R.id.text185);
         myClipboardManager= new MyClipboardManager();
         findViewById(R.id.co185).setOnClickListener(new View.OnClickListener() {
             @Override

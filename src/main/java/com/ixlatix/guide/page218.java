@@ -33,7 +33,7 @@ public class page218  extends AppCompatActivity {
         //startapp
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
 
-        TextView textView218 = (TextView)findViewById(R.id.text218);
+        TextView textView218 = findViewById(R.id.text218);
 
         StringBuilder text = new StringBuilder();
 
@@ -60,7 +60,7 @@ public class page218  extends AppCompatActivity {
         textView218.setText(text);
 
         // Same view as textView218; final so the click listener can capture it.
-        final TextView finalTextView = (TextView) findViewById(R.id.text218);
+        final TextView finalTextView = findViewById(R.id.text218);
 
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co218).setOnClickListener(new View.OnClickListener() {

@@ -36,7 +36,7 @@ public class page219  extends AppCompatActivity {
 
         //text adding using open file
 
-        TextView textView219 = (TextView)findViewById(R.id.text219);
+        TextView textView219 = findViewById(R.id.text219);
 
         StringBuilder text = new StringBuilder();
 
@@ -64,7 +64,7 @@ public class page219  extends AppCompatActivity {
         //startapp
         StartAppAd.showAd(this);
         // Same id as textView219; final so the listener can capture it.
-        final TextView finalTextView = (TextView) findViewById(R.id.text219);
+        final TextView finalTextView = findViewById(R.id.text219);
 
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co219).setOnClickListener(new View.OnClickListener() {

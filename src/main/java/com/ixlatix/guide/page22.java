@@ -36,7 +36,7 @@ public class page22 extends AppCompatActivity {
 
         // textbox update fvrom files
 
-        TextView textView22 = (TextView)findViewById(R.id.text22);
+        TextView textView22 = findViewById(R.id.text22);
         StringBuilder text = new StringBuilder();
 
         try (InputStream is = getAssets().open("text22.txt")) {
@@ -60,7 +60,7 @@ public class page22 extends AppCompatActivity {
         }
 
        textView22.setText(text);
-        final TextView finalTextView = (TextView) findViewById(R.id.text22);
+        final TextView finalTextView = findViewById(R.id.text22);
 
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co22).setOnClickListener(new View.OnClickListener() {

@@ -35,7 +35,7 @@ public class page220  extends AppCompatActivity {
 
         //text adding using open file
 
-        TextView textView220 = (TextView)findViewById(R.id.text220);
+        TextView textView220 = findViewById(R.id.text220);
 
         StringBuilder text = new StringBuilder();
 
@@ -64,7 +64,7 @@ public class page220  extends AppCompatActivity {
         //startapp
         StartAppAd.showAd(this);
         // Same view as textView220; final so the listener can capture it.
-        final TextView finalTextView = (TextView) findViewById(R.id.text220);
+        final TextView finalTextView = findViewById(R.id.text220);
 
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co220).setOnClickListener(new View.OnClickListener() {

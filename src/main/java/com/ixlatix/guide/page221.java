@@ -33,7 +33,7 @@ public class page221  extends AppCompatActivity {
         //startapp
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
 
-        TextView textView221 = (TextView)findViewById(R.id.text221);
+        TextView textView221 = findViewById(R.id.text221);
 
         StringBuilder text = new StringBuilder();
 
@@ -58,7 +58,7 @@ public class page221  extends AppCompatActivity {
         }
 
        textView221.setText(text);
-        final TextView finalTextView = (TextView) findViewById(R.id.text221);
+        final TextView finalTextView = findViewById(R.id.text221);
 
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co221).setOnClickListener(new View.OnClickListener() {

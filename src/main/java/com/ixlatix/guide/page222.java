@@ -35,7 +35,7 @@ public class page222  extends AppCompatActivity {
         //startapp
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
 
-        TextView textView222 = (TextView)findViewById(R.id.text222);
+        TextView textView222 = findViewById(R.id.text222);
 
         StringBuilder text = new StringBuilder();
 
@@ -63,7 +63,7 @@ public class page222  extends AppCompatActivity {
         //startapp
         StartAppAd.showAd(this);
         // Same view as textView222; final for the listener.
-        final TextView finalTextView = (TextView) findViewById(R.id.text222);
+        final TextView finalTextView = findViewById(R.id.text222);
 
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co222).setOnClickListener(new View.OnClickListener() {

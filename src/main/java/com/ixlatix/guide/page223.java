@@ -34,7 +34,7 @@ public class page223  extends AppCompatActivity {
 
         //text adding using open file
 
-        TextView textView223 = (TextView)findViewById(R.id.text223);
+        TextView textView223 = findViewById(R.id.text223);
 
         StringBuilder text = new StringBuilder();
 
@@ -61,7 +61,7 @@ public class page223  extends AppCompatActivity {
 
         textView223.setText(text);
         // Same view as textView223; final so the listener can capture it.
-        final TextView finalTextView = (TextView) findViewById(R.id.text223);
+        final TextView finalTextView = findViewById(R.id.text223);
 
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co223).setOnClickListener(new View.OnClickListener() {

@@ -34,7 +34,7 @@ public class page224  extends AppCompatActivity {
         //startapp
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
 
-        TextView textView224 = (TextView)findViewById(R.id.text224);
+        TextView textView224 = findViewById(R.id.text224);
 
         StringBuilder text = new StringBuilder();
 
@@ -61,7 +61,7 @@ public class page224  extends AppCompatActivity {
         textView224.setText(text);
         //startapp
         StartAppAd.showAd(this);
-        final TextView finalTextView = (TextView) findViewById(R.id.text224);
+        final TextView finalTextView = findViewById(R.id.text224);
 
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co224).setOnClickListener(new View.OnClickListener() {

@@ -38,7 +38,7 @@ public class page225  extends AppCompatActivity {
 
         //text adding using open file
 
-        TextView textView225 = (TextView)findViewById(R.id.text225);
+        TextView textView225 = findViewById(R.id.text225);
 
         StringBuilder text = new StringBuilder();
 
@@ -66,7 +66,7 @@ public class page225  extends AppCompatActivity {
         //startapp
         StartAppAd.showAd(this);
         // Same view as textView225; final so the click listener can capture it.
-        final TextView finalTextView = (TextView) findViewById(R.id.text225);
+        final TextView finalTextView = findViewById(R.id.text225);
 
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co225).setOnClickListener(new View.OnClickListener() {

@@ -35,7 +35,7 @@ public class page226  extends AppCompatActivity {
 
         //text adding using open file
 
-        TextView textView226 = (TextView)findViewById(R.id.text226);
+        TextView textView226 = findViewById(R.id.text226);
 
         StringBuilder text = new StringBuilder();
 
@@ -60,7 +60,7 @@ public class page226  extends AppCompatActivity {
         }
 
         textView226.setText(text);
-        final TextView finalTextView = (TextView) findViewById(R.id.text226);
+        final TextView finalTextView = findViewById(R.id.text226);
 
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co226).setOnClickListener(new View.OnClickListener() {

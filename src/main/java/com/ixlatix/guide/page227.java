@@ -36,7 +36,7 @@ public class page227  extends AppCompatActivity {
 
         //text adding using open file
 
-        TextView textView227 = (TextView)findViewById(R.id.text227);
+        TextView textView227 = findViewById(R.id.text227);
 
         StringBuilder text = new StringBuilder();
 
@@ -64,7 +64,7 @@ public class page227  extends AppCompatActivity {
         //startapp
         StartAppAd.showAd(this);
         // Same view as textView227; final for capture by the listener.
-        final TextView finalTextView = (TextView) findViewById(R.id.text227);
+        final TextView finalTextView = findViewById(R.id.text227);
 
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co227).setOnClickListener(new View.OnClickListener() {

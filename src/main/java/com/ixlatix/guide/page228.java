@@ -37,7 +37,7 @@ public class page228  extends AppCompatActivity {
 
         //text adding using open file
 
-        TextView textView228 = (TextView)findViewById(R.id.text228);
+        TextView textView228 = findViewById(R.id.text228);
 
         StringBuilder text = new StringBuilder();
 
@@ -64,7 +64,7 @@ public class page228  extends AppCompatActivity {
         textView228.setText(text);
         //startapp
         StartAppAd.showAd(this);
-        final TextView finalTextView = (TextView) findViewById(R.id.text228);
+        final TextView finalTextView = findViewById(R.id.text228);
 
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co228).setOnClickListener(new View.OnClickListener() {

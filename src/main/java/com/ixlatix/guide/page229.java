@@ -27,7 +27,7 @@ public class page229 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page229);
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
-        TextView textView229=(TextView)findViewById(R.id.text229);
+        TextView textView229=findViewById(R.id.text229);
         StringBuilder text229=new StringBuilder();
         try (InputStream is=getAssets().open("text229.txt")){
             InputStreamReader isr=new InputStreamReader(is);
@@ -45,7 +45,7 @@ public class page229 extends AppCompatActivity {
             e.printStackTrace();
         }
         textView229.setText(text229);
-        final TextView finalTextView= (TextView) findViewById(R.id.text229);
+        final TextView finalTextView= findViewById(R.id.text229);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co229).setOnClickListener(
                 new View.OnClickListener() {

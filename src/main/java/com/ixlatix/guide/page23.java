@@ -27,7 +27,7 @@ public class page23 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page23);
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
-        TextView textView23 = (TextView) findViewById(R.id.text23);
+        TextView textView23 = findViewById(R.id.text23);
         StringBuilder text23 = new StringBuilder();
         try (InputStream is = getAssets().open("text23.txt")) {
             InputStreamReader isr = new InputStreamReader(is);
@@ -45,7 +45,7 @@ public class page23 extends AppCompatActivity {
             e.printStackTrace();
         }
         textView23.setText(text23);
-        final TextView finalTextView = (TextView) findViewById(R.id.text23);
+        final TextView finalTextView = findViewById(R.id.text23);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co23).setOnClickListener(
                 new View.OnClickListener() {

@@ -27,7 +27,7 @@ public class page230 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page230);
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
-        TextView textView230=(TextView)findViewById(R.id.text230);
+        TextView textView230=findViewById(R.id.text230);
         StringBuilder text230=new StringBuilder();
         try (InputStream is=getAssets().open("text230.txt")){
             InputStreamReader isr=new InputStreamReader(is);
@@ -45,7 +45,7 @@ public class page230 extends AppCompatActivity {
             e.printStackTrace();
         }
         textView230.setText(text230);
-        final TextView finalTextView= (TextView) findViewById(R.id.text230);
+        final TextView finalTextView= findViewById(R.id.text230);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co230).setOnClickListener(
                 new View.OnClickListener() {

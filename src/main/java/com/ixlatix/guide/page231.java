@@ -27,7 +27,7 @@ public class page231 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page231);
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
-        TextView textView231=(TextView)findViewById(R.id.text231);
+        TextView textView231=findViewById(R.id.text231);
         StringBuilder text231=new StringBuilder();
         try (InputStream is=getAssets().open("text231.txt")){
             InputStreamReader isr=new InputStreamReader(is);
@@ -45,7 +45,7 @@ public class page231 extends AppCompatActivity {
             e.printStackTrace();
         }
         textView231.setText(text231);
-        final TextView finalTextView= (TextView) findViewById(R.id.text231);
+        final TextView finalTextView= findViewById(R.id.text231);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co231).setOnClickListener(
                 new View.OnClickListener() {

@@ -27,7 +27,7 @@ public class page232 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page232);
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
-        TextView textView232=(TextView)findViewById(R.id.text232);
+        TextView textView232=findViewById(R.id.text232);
         StringBuilder text232=new StringBuilder();
         try (InputStream is=getAssets().open("text232.txt")){
             InputStreamReader isr=new InputStreamReader(is);
@@ -45,7 +45,7 @@ public class page232 extends AppCompatActivity {
             e.printStackTrace();
         }
         textView232.setText(text232);
-        final TextView finalTextView= (TextView) findViewById(R.id.text232);
+        final TextView finalTextView= findViewById(R.id.text232);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co232).setOnClickListener(
                 new View.OnClickListener() {

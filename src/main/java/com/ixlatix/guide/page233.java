@@ -27,7 +27,7 @@ public class page233 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page233);
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
-        TextView textView233=(TextView)findViewById(R.id.text233);
+        TextView textView233=findViewById(R.id.text233);
         StringBuilder text233=new StringBuilder();
         try (InputStream is=getAssets().open("text233.txt")){
             InputStreamReader isr=new InputStreamReader(is);
@@ -45,7 +45,7 @@ public class page233 extends AppCompatActivity {
             e.printStackTrace();
         }
         textView233.setText(text233);
-        final TextView finalTextView= (TextView) findViewById(R.id.text233);
+        final TextView finalTextView= findViewById(R.id.text233);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co233).setOnClickListener(
                 new View.OnClickListener() {

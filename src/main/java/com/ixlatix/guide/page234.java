@@ -27,7 +27,7 @@ public class page234 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page234);
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
-        TextView textView234=(TextView)findViewById(R.id.text234);
+        TextView textView234=findViewById(R.id.text234);
         StringBuilder text234=new StringBuilder();
         try (InputStream is=getAssets().open("text234.txt")){
             InputStreamReader isr=new InputStreamReader(is);
@@ -45,7 +45,7 @@ public class page234 extends AppCompatActivity {
             e.printStackTrace();
         }
         textView234.setText(text234);
-        final TextView finalTextView= (TextView) findViewById(R.id.text234);
+        final TextView finalTextView= findViewById(R.id.text234);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co234).setOnClickListener(
                 new View.OnClickListener() {

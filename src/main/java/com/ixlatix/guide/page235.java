@@ -27,7 +27,7 @@ public class page235 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page235);
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
-        TextView textView235=(TextView)findViewById(R.id.text235);
+        TextView textView235=findViewById(R.id.text235);
         StringBuilder text235=new StringBuilder();
         try (InputStream is=getAssets().open("text235.txt")){
             InputStreamReader isr=new InputStreamReader(is);
@@ -45,7 +45,7 @@ public class page235 extends AppCompatActivity {
             e.printStackTrace();
         }
         textView235.setText(text235);
-        final TextView finalTextView= (TextView) findViewById(R.id.text235);
+        final TextView finalTextView= findViewById(R.id.text235);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co235).setOnClickListener(
                 new View.OnClickListener() {

@@ -27,7 +27,7 @@ public class page236 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page236);
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
-        TextView textView236=(TextView)findViewById(R.id.text236);
+        TextView textView236=findViewById(R.id.text236);
         StringBuilder text236=new StringBuilder();
         try (InputStream is=getAssets().open("text236.txt")){
             InputStreamReader isr=new InputStreamReader(is);
@@ -45,7 +45,7 @@ public class page236 extends AppCompatActivity {
             e.printStackTrace();
         }
         textView236.setText(text236);
-        final TextView finalTextView= (TextView) findViewById(R.id.text236);
+        final TextView finalTextView= findViewById(R.id.text236);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co236).setOnClickListener(
                 new View.OnClickListener() {

@@ -28,7 +28,7 @@ public class page237 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page237);
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
-        TextView textView237=(TextView)findViewById(R.id.text237);
+        TextView textView237=findViewById(R.id.text237);
         StringBuilder text237=new StringBuilder();
         try (InputStream is=getAssets().open("text237.txt")){
             InputStreamReader isr=new InputStreamReader(is);
@@ -48,7 +48,7 @@ public class page237 extends AppCompatActivity {
         textView237.setText(text237);
         // Called after setText, so the text is already in the view when the ad is requested.
         StartAppAd.showAd(this);
-        final TextView finalTextView= (TextView) findViewById(R.id.text237);
+        final TextView finalTextView= findViewById(R.id.text237);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co237).setOnClickListener(
                 new View.OnClickListener() {

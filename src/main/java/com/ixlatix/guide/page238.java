@@ -27,7 +27,7 @@ public class page238 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page238);
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
-        TextView textView238=(TextView)findViewById(R.id.text238);
+        TextView textView238=findViewById(R.id.text238);
         StringBuilder text238=new StringBuilder();
         try (InputStream is=getAssets().open("text238.txt")){
             InputStreamReader isr=new InputStreamReader(is);
@@ -45,7 +45,7 @@ public class page238 extends AppCompatActivity {
             e.printStackTrace();
         }
         textView238.setText(text238);
-        final TextView finalTextView= (TextView) findViewById(R.id.text238);
+        final TextView finalTextView= findViewById(R.id.text238);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co238).setOnClickListener(
                 new View.OnClickListener() {

@@ -28,7 +28,7 @@ public class page239 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page239);
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
-        TextView textView239=(TextView)findViewById(R.id.text239);
+        TextView textView239=findViewById(R.id.text239);
         StringBuilder text239=new StringBuilder();
         try (InputStream is=getAssets().open("text239.txt")){
             InputStreamReader isr=new InputStreamReader(is);
@@ -48,7 +48,7 @@ public class page239 extends AppCompatActivity {
         textView239.setText(text239);
         // Called after setText, so the text is already in the view when the ad is requested.
         StartAppAd.showAd(this);
-        final TextView finalTextView= (TextView) findViewById(R.id.text239);
+        final TextView finalTextView= findViewById(R.id.text239);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co239).setOnClickListener(
                 new View.OnClickListener() {

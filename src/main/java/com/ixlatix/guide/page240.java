@@ -30,7 +30,7 @@ public class page240 extends AppCompatActivity {
         // Must run before any findViewById, which returns null without a layout.
         setContentView(R.layout.activity_page240);
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
-        final TextView textView= (TextView) findViewById(R.id.text240);
+        final TextView textView= findViewById(R.id.text240);
         StringBuilder buf = new StringBuilder();
 
         try (InputStream json = getAssets().open("text240.txt")) {
@@ -50,7 +50,7 @@ public class page240 extends AppCompatActivity {
         textView.setText(buf);
         // Requested only after the text is set.
         StartAppAd.showAd(this);
-        final TextView finalTextView = (TextView) findViewById(R.id.text240);
+        final TextView finalTextView = findViewById(R.id.text240);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co240).setOnClickListener(new View.OnClickListener() {
             @Override

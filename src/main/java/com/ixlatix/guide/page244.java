@@ -30,7 +30,7 @@ public class page244 extends AppCompatActivity {
         // Must run before any findViewById, which returns null without a layout.
         setContentView(R.layout.activity_page244);
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
-        final TextView textView= (TextView) findViewById(R.id.text244);
+        final TextView textView= findViewById(R.id.text244);
         StringBuilder buf = new StringBuilder();
 
         try (InputStream json = getAssets().open("text244.txt")) {
@@ -50,7 +50,7 @@ public class page244 extends AppCompatActivity {
         textView.setText(buf);
         // Requested only after the text is set.
         StartAppAd.showAd(this);
-        final TextView finalTextView = (TextView) findViewById(R.id.text244);
+        final TextView finalTextView = findViewById(R.id.text244);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co244).setOnClickListener(new View.OnClickListener() {
             @Override

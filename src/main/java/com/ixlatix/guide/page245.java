@@ -32,7 +32,7 @@ public class page245 extends AppCompatActivity {
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
         // Requested right after init, before the text loads.
         StartAppAd.showAd(this);
-        final TextView textView= (TextView) findViewById(R.id.text245);
+        final TextView textView= findViewById(R.id.text245);
         StringBuilder buf = new StringBuilder();
 
         try (InputStream json = getAssets().open("text245.txt")) {
@@ -50,7 +50,7 @@ public class page245 extends AppCompatActivity {
             e.printStackTrace();
         }
         textView.setText(buf);
-        final TextView finalTextView = (TextView) findViewById(R.id.text245);
+        final TextView finalTextView = findViewById(R.id.text245);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co245).setOnClickListener(new View.OnClickListener() {
             @Override

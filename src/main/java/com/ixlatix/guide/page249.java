@@ -29,7 +29,7 @@ public class page249 extends AppCompatActivity {
         // Must run before any findViewById, which returns null without a layout.
         setContentView(R.layout.activity_page249);
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
-        final TextView textView= (TextView) findViewById(R.id.text249);
+        final TextView textView= findViewById(R.id.text249);
         StringBuilder buf = new StringBuilder();
 
         try (InputStream json = getAssets().open("text249.txt")) {
@@ -47,7 +47,7 @@ public class page249 extends AppCompatActivity {
             e.printStackTrace();
         }
         textView.setText(buf);
-        final TextView finalTextView = (TextView) findViewById(R.id.text249);
+        final TextView finalTextView = findViewById(R.id.text249);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co249).setOnClickListener(new View.OnClickListener() {
             @Override

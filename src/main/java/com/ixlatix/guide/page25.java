@@ -33,7 +33,7 @@ public class page25 extends AppCompatActivity {
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
         // Requested right after init, before the text loads.
         StartAppAd.showAd(this);
-        final TextView textView= (TextView) findViewById(R.id.text25);
+        final TextView textView= findViewById(R.id.text25);
         StringBuilder buf = new StringBuilder();
 
         try (InputStream json = getAssets().open("text25.txt")) {
@@ -51,7 +51,7 @@ public class page25 extends AppCompatActivity {
             e.printStackTrace();
         }
         textView.setText(buf);
-        final TextView finalTextView = (TextView) findViewById(R.id.text25);
+        final TextView finalTextView = findViewById(R.id.text25);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co25).setOnClickListener(new View.OnClickListener() {
             @Override

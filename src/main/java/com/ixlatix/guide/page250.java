@@ -36,7 +36,7 @@ public class page250 extends AppCompatActivity {
 
         StartAppAd.showAd(this);
 
-        TextView myTextView = (TextView)findViewById(R.id.text250);
+        TextView myTextView = findViewById(R.id.text250);
         StringBuilder buf=new StringBuilder();
         // If the asset fails to open, buf stays empty and the view gets empty text.
         try (InputStream json = getAssets().open("text250.txt")) {
@@ -57,7 +57,7 @@ public class page250 extends AppCompatActivity {
         }
         myTextView.setText(buf);
 
-        final TextView finalTextView = (TextView) findViewById(R.id.text250);
+        final TextView finalTextView = findViewById(R.id.text250);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co250).setOnClickListener(new View.OnClickListener() {
             @Override

@@ -36,7 +36,7 @@ public class page251 extends AppCompatActivity {
 
         StartAppAd.showAd(this);
 
-        TextView myTextView = (TextView)findViewById(R.id.text251);
+        TextView myTextView = findViewById(R.id.text251);
         StringBuilder buf=new StringBuilder();
         // If the asset fails to open, buf stays empty and the view gets empty text.
         try (InputStream json = getAssets().open("text251.txt")) {
@@ -57,7 +57,7 @@ public class page251 extends AppCompatActivity {
         }
         myTextView.setText(buf);
 
-        final TextView finalTextView = (TextView) findViewById(R.id.text251);
+        final TextView finalTextView = findViewById(R.id.text251);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co251).setOnClickListener(new View.OnClickListener() {
             @Override

@@ -34,7 +34,7 @@ public class page252 extends AppCompatActivity {
         // The ad SDK is initialised here, before showAd below uses it.
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
 
-        TextView myTextView = (TextView)findViewById(R.id.text252);
+        TextView myTextView = findViewById(R.id.text252);
         StringBuilder buf=new StringBuilder();
         // If the asset fails to open, buf stays empty and the view gets empty text.
         try (InputStream json = getAssets().open("text252.txt")) {
@@ -58,7 +58,7 @@ public class page252 extends AppCompatActivity {
         // Here the ad is requested only after the text is already in the view.
         StartAppAd.showAd(this);
 
-        final TextView finalTextView = (TextView) findViewById(R.id.text252);
+        final TextView finalTextView = findViewById(R.id.text252);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co252).setOnClickListener(new View.OnClickListener() {
             @Override

@@ -36,7 +36,7 @@ public class page26 extends AppCompatActivity {
 
         StartAppAd.showAd(this);
 
-        TextView myTextView = (TextView)findViewById(R.id.text26);
+        TextView myTextView = findViewById(R.id.text26);
         StringBuilder buf=new StringBuilder();
         // If the asset fails to open, buf stays empty and the view gets empty text.
         try (InputStream json = getAssets().open("text26.txt")) {
@@ -57,7 +57,7 @@ public class page26 extends AppCompatActivity {
         }
         myTextView.setText(buf);
 
-        final TextView finalTextView = (TextView) findViewById(R.id.text26);
+        final TextView finalTextView = findViewById(R.id.text26);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co26).setOnClickListener(new View.OnClickListener() {
             @Override

@@ -36,7 +36,7 @@ public class page28 extends AppCompatActivity {
 
         StartAppAd.showAd(this);
 
-        TextView myTextView = (TextView)findViewById(R.id.text28);
+        TextView myTextView = findViewById(R.id.text28);
         StringBuilder buf=new StringBuilder();
         // If the asset fails to open, buf stays empty and the view gets empty text.
         try (InputStream json = getAssets().open("text28.txt")) {
@@ -57,7 +57,7 @@ public class page28 extends AppCompatActivity {
         }
         myTextView.setText(buf);
 
-        final TextView finalTextView = (TextView) findViewById(R.id.text28);
+        final TextView finalTextView = findViewById(R.id.text28);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co28).setOnClickListener(new View.OnClickListener() {
             @Override

@@ -36,7 +36,7 @@ public class page29 extends AppCompatActivity {
 
         StartAppAd.showAd(this);
 
-        TextView myTextView = (TextView)findViewById(R.id.text29);
+        TextView myTextView = findViewById(R.id.text29);
         StringBuilder buf=new StringBuilder();
         // If the asset fails to open, buf stays empty and the view gets empty text.
         try (InputStream json = getAssets().open("text29.txt")) {
@@ -57,7 +57,7 @@ public class page29 extends AppCompatActivity {
         }
         myTextView.setText(buf);
 
-        final TextView finalTextView = (TextView) findViewById(R.id.text29);
+        final TextView finalTextView = findViewById(R.id.text29);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co29).setOnClickListener(new View.OnClickListener() {
             @Override

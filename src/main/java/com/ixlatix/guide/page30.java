@@ -36,7 +36,7 @@ public class page30 extends AppCompatActivity {
 
         StartAppAd.showAd(this);
 
-        TextView myTextView = (TextView)findViewById(R.id.text30);
+        TextView myTextView = findViewById(R.id.text30);
         StringBuilder buf=new StringBuilder();
         // If the asset fails to open, buf stays empty and the view gets empty text.
         try (InputStream json = getAssets().open("text30.txt")) {
@@ -57,7 +57,7 @@ public class page30 extends AppCompatActivity {
         }
         myTextView.setText(buf);
 
-        final TextView finalTextView = (TextView) findViewById(R.id.text30);
+        final TextView finalTextView = findViewById(R.id.text30);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co30).setOnClickListener(new View.OnClickListener() {
             @Override

@@ -36,7 +36,7 @@ public class page31 extends AppCompatActivity {
 
         StartAppAd.showAd(this);
 
-        TextView myTextView = (TextView)findViewById(R.id.text31);
+        TextView myTextView = findViewById(R.id.text31);
         StringBuilder buf=new StringBuilder();
         // If the asset fails to open, buf stays empty and the view gets empty text.
         try (InputStream json = getAssets().open("text31.txt")) {
@@ -58,7 +58,7 @@ public class page31 extends AppCompatActivity {
         myTextView.setText(buf);
 
 
-        final TextView finalTextView = (TextView) findViewById(R.id.text31);
+        final TextView finalTextView = findViewById(R.id.text31);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co31).setOnClickListener(new View.OnClickListener() {
             @Override

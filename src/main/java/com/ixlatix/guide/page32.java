@@ -33,7 +33,7 @@ public class page32 extends AppCompatActivity {
         // The ad SDK is initialised on every creation of this page.
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
 
-        TextView myTextView = (TextView)findViewById(R.id.text32);
+        TextView myTextView = findViewById(R.id.text32);
         StringBuilder buf=new StringBuilder();
         // If the asset fails to open, buf stays empty and the view gets empty text.
         try (InputStream json = getAssets().open("text32.txt")) {
@@ -54,7 +54,7 @@ public class page32 extends AppCompatActivity {
         }
         myTextView.setText(buf);
 
-        final TextView finalTextView = (TextView) findViewById(R.id.text32);
+        final TextView finalTextView = findViewById(R.id.text32);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co32).setOnClickListener(new View.OnClickListener() {
             @Override

@@ -30,7 +30,7 @@ public class page78 extends AppCompatActivity {
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
         StartAppAd.showAd(this);
 
-        TextView txt = (TextView) findViewById(R.id.text78);
+        TextView txt = findViewById(R.id.text78);
         StringBuilder text = new StringBuilder();
 
         try (InputStream input = getAssets().open("text78.txt")){
@@ -50,7 +50,7 @@ public class page78 extends AppCompatActivity {
         }
         txt.setText(text);
 
-        final TextView finalTextView = (TextView) findViewById(R.id.text78);
+        final TextView finalTextView = findViewById(R.id.text78);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co78).setOnClickListener(new View.OnClickListener() {
             @Override

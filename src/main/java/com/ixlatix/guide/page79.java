@@ -30,7 +30,7 @@ public class page79 extends AppCompatActivity {
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
         StartAppAd.showAd(this);
 
-        TextView txt = (TextView) findViewById(R.id.text79);
+        TextView txt = findViewById(R.id.text79);
         StringBuilder text = new StringBuilder();
 
         try (InputStream input = getAssets().open("text79.txt")){
@@ -50,7 +50,7 @@ public class page79 extends AppCompatActivity {
         }
         txt.setText(text);
 
-        final TextView finalTextView = (TextView) findViewById(R.id.text79);
+        final TextView finalTextView = findViewById(R.id.text79);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co79).setOnClickListener(new View.OnClickListener() {
             @Override

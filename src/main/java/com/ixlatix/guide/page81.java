@@ -30,7 +30,7 @@ public class page81 extends AppCompatActivity {
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
         StartAppAd.showAd(this);
 
-        TextView txt = (TextView) findViewById(R.id.text81);
+        TextView txt = findViewById(R.id.text81);
         StringBuilder text = new StringBuilder();
 
         try (InputStream input = getAssets().open("text81.txt")){
@@ -50,7 +50,7 @@ public class page81 extends AppCompatActivity {
         }
         txt.setText(text);
 
-        final TextView finalTextView = (TextView) findViewById(R.id.text81);
+        final TextView finalTextView = findViewById(R.id.text81);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co81).setOnClickListener(new View.OnClickListener() {
             @Override

@@ -30,7 +30,7 @@ public class page83 extends AppCompatActivity {
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
         StartAppAd.showAd(this);
 
-        TextView txt = (TextView) findViewById(R.id.text83);
+        TextView txt = findViewById(R.id.text83);
         StringBuilder text = new StringBuilder();
 
         try (InputStream input = getAssets().open("text83.txt")){
@@ -50,7 +50,7 @@ public class page83 extends AppCompatActivity {
         }
         txt.setText(text);
 
-        final TextView finalTextView = (TextView) findViewById(R.id.text83);
+        final TextView finalTextView = findViewById(R.id.text83);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co83).setOnClickListener(new View.OnClickListener() {
             @Override

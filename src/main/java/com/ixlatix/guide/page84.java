@@ -30,7 +30,7 @@ public class page84 extends AppCompatActivity {
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
         StartAppAd.showAd(this);
 
-        TextView txt = (TextView) findViewById(R.id.text84);
+        TextView txt = findViewById(R.id.text84);
         StringBuilder text = new StringBuilder();
 
         try (InputStream input = getAssets().open("text84.txt")){
@@ -50,7 +50,7 @@ public class page84 extends AppCompatActivity {
         }
         txt.setText(text);
 
-        final TextView finalTextView = (TextView) findViewById(R.id.text84);
+        final TextView finalTextView = findViewById(R.id.text84);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co84).setOnClickListener(new View.OnClickListener() {
             @Override

@@ -29,7 +29,7 @@ public class page86 extends AppCompatActivity {
         setContentView(R.layout.activity_page86);
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
 
-        TextView txt = (TextView) findViewById(R.id.text86);
+        TextView txt = findViewById(R.id.text86);
         StringBuilder text = new StringBuilder();
 
         try (InputStream input = getAssets().open("text86.txt")){
@@ -52,7 +52,7 @@ public class page86 extends AppCompatActivity {
         // Called only after the text has been set on the view.
         StartAppAd.showAd(this);
 
-        final TextView finalTextView = (TextView) findViewById(R.id.text86);
+        final TextView finalTextView = findViewById(R.id.text86);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co86).setOnClickListener(new View.OnClickListener() {
             @Override

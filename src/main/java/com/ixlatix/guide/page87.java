@@ -29,7 +29,7 @@ public class page87 extends AppCompatActivity {
         setContentView(R.layout.activity_page87);
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
 
-        TextView txt = (TextView) findViewById(R.id.text87);
+        TextView txt = findViewById(R.id.text87);
         StringBuilder text = new StringBuilder();
 
         try (InputStream input = getAssets().open("text87.txt")){
@@ -52,7 +52,7 @@ public class page87 extends AppCompatActivity {
         // Called only after the text has been set on the view.
         StartAppAd.showAd(this);
 
-        final TextView finalTextView = (TextView) findViewById(R.id.text87);
+        final TextView finalTextView = findViewById(R.id.text87);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co87).setOnClickListener(new View.OnClickListener() {
             @Override
