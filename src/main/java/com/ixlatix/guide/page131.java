@@ -30,16 +30,16 @@ public class page131 extends AppCompatActivity {
         // The layout must be set before findViewById, or the lookups return null.
         setContentView(R.layout.activity_page131);
         StartAppSDK.init(this , "YOUR_STARTAPP_APP_ID" , true);
-        TextView textView1 = findViewById(R.id.text131);
-        StringBuilder stringBuilder1 = new StringBuilder();
-        try (InputStream inputStream1 = getAssets().open("text131.txt")) {
-            InputStreamReader inputStreamReader = new InputStreamReader(inputStream1);
+        TextView textView = findViewById(R.id.text131);
+        StringBuilder stringBuilder = new StringBuilder();
+        try (InputStream inputStream = getAssets().open("text131.txt")) {
+            InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
             String line = null;
             // readLine strips line terminators, so each line gets '\n' back; "a\r\nb" becomes
             // "a\nb\n".
             while ((line = bufferedReader.readLine()) != null) {
-                stringBuilder1.append(line).append('\n');
+                stringBuilder.append(line).append('\n');
             }
 
         }
@@ -47,14 +47,14 @@ public class page131 extends AppCompatActivity {
             // Lines read before a failure are still shown; a missing asset leaves the view empty.
             e.printStackTrace();
         }
-        textView1.setText(stringBuilder1);
-        final TextView finalTextView1 = findViewById(R.id.text131);
+        textView.setText(stringBuilder);
+        final TextView finalTextView = findViewById(R.id.text131);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co131).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The view is read at click time, so the copy matches what is displayed.
-                String text = finalTextView1.getText().toString();
+                String text = finalTextView.getText().toString();
                 myClipboardManager.copyToClipboard(page131.this, text);
                 Toast.makeText(page131.this, "تم نسخ النص", Toast.LENGTH_SHORT).show();
             }

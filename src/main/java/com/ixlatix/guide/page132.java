@@ -33,15 +33,15 @@ public class page132 extends AppCompatActivity {
         StartAppSDK.init(this , "YOUR_STARTAPP_APP_ID" , true);
         // The ad call comes after the SDK init above, before any text is loaded.
         StartAppAd.showAd(this);
-        TextView textView2 = findViewById(R.id.text132);
-        StringBuilder stringBuilder2 = new StringBuilder();
-        try (InputStream inputStream2 = getAssets().open("text132.txt")) {
-            InputStreamReader inputStreamReader = new InputStreamReader(inputStream2);
+        TextView textView = findViewById(R.id.text132);
+        StringBuilder stringBuilder = new StringBuilder();
+        try (InputStream inputStream = getAssets().open("text132.txt")) {
+            InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
             String line = null;
             // readLine strips terminators, so every line, including the last, ends with '\n'.
             while ((line = bufferedReader.readLine()) != null) {
-                stringBuilder2.append(line).append('\n');
+                stringBuilder.append(line).append('\n');
             }
 
         }
@@ -50,14 +50,14 @@ public class page132 extends AppCompatActivity {
             // empty.
             e.printStackTrace();
         }
-        textView2.setText(stringBuilder2);
-        final TextView finalTextView2 = findViewById(R.id.text132);
+        textView.setText(stringBuilder);
+        final TextView finalTextView = findViewById(R.id.text132);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co132).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The view is read at click time, so the copy matches what is displayed.
-                String text = finalTextView2.getText().toString();
+                String text = finalTextView.getText().toString();
                 myClipboardManager.copyToClipboard(page132.this, text);
                 Toast.makeText(page132.this, "تم نسخ النص", Toast.LENGTH_SHORT).show();
             }

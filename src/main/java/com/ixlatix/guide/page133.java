@@ -31,16 +31,16 @@ public class page133 extends AppCompatActivity {
         // The layout must be set before findViewById, or the lookups return null.
         setContentView(R.layout.activity_page133);
         StartAppSDK.init(this , "YOUR_STARTAPP_APP_ID" , true);
-        TextView textView3 = findViewById(R.id.text133);
-        StringBuilder stringBuilder3 = new StringBuilder();
-        try (InputStream inputStream3 = getAssets().open("text133.txt")) {
-            InputStreamReader inputStreamReader = new InputStreamReader(inputStream3);
+        TextView textView = findViewById(R.id.text133);
+        StringBuilder stringBuilder = new StringBuilder();
+        try (InputStream inputStream = getAssets().open("text133.txt")) {
+            InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
             String line = null;
             while ((line = bufferedReader.readLine()) != null) {
                 // readLine strips terminators, so each line is re-ended with '\n'; "a\r\nb"
                 // becomes "a\nb\n".
-                stringBuilder3.append(line).append('\n');
+                stringBuilder.append(line).append('\n');
             }
 
         }
@@ -48,17 +48,17 @@ public class page133 extends AppCompatActivity {
             // Lines read before a failure are still shown; a missing asset leaves the view empty.
             e.printStackTrace();
         }
-        textView3.setText(stringBuilder3);
+        textView.setText(stringBuilder);
         // Here the ad call runs only after the text is set and the SDK initialised.
         StartAppAd.showAd(this);
 
-        final TextView finalTextView3 = findViewById(R.id.text133);
+        final TextView finalTextView = findViewById(R.id.text133);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co133).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The view is read at click time, so the copy matches what is displayed.
-                String text = finalTextView3.getText().toString();
+                String text = finalTextView.getText().toString();
                 myClipboardManager.copyToClipboard(page133.this, text);
                 Toast.makeText(page133.this, "تم نسخ النص", Toast.LENGTH_SHORT).show();
             }

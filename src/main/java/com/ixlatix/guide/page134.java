@@ -31,15 +31,15 @@ public class page134 extends AppCompatActivity {
         // The layout must be set before findViewById, or the lookups return null.
         setContentView(R.layout.activity_page134);
         StartAppSDK.init(this , "YOUR_STARTAPP_APP_ID" , true);
-        TextView textView4 = findViewById(R.id.text134);
-        StringBuilder stringBuilder4 = new StringBuilder();
-        try (InputStream inputStream4 = getAssets().open("text134.txt")) {
-            InputStreamReader inputStreamReader = new InputStreamReader(inputStream4);
+        TextView textView = findViewById(R.id.text134);
+        StringBuilder stringBuilder = new StringBuilder();
+        try (InputStream inputStream = getAssets().open("text134.txt")) {
+            InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
             String line = null;
             while ((line = bufferedReader.readLine()) != null) {
                 // readLine strips terminators, so every line, including the last, ends with '\n'.
-                stringBuilder4.append(line).append('\n');
+                stringBuilder.append(line).append('\n');
             }
 
         }
@@ -47,17 +47,17 @@ public class page134 extends AppCompatActivity {
             // Lines read before a failure are still shown; a missing asset leaves the view empty.
             e.printStackTrace();
         }
-        textView4.setText(stringBuilder4);
+        textView.setText(stringBuilder);
         // The ad call runs after the text is set and after the SDK init above.
         StartAppAd.showAd(this);
 
-        final TextView finalTextView4 = findViewById(R.id.text134);
+        final TextView finalTextView = findViewById(R.id.text134);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co134).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The view is read at click time, so the copy matches what is displayed.
-                String text = finalTextView4.getText().toString();
+                String text = finalTextView.getText().toString();
                 myClipboardManager.copyToClipboard(page134.this, text);
                 Toast.makeText(page134.this, "تم نسخ النص", Toast.LENGTH_SHORT).show();
             }

@@ -33,17 +33,17 @@ public class page135 extends AppCompatActivity {
         StartAppSDK.init(this , "YOUR_STARTAPP_APP_ID" , true);
         // The ad call follows the SDK init and runs before the text is loaded.
         StartAppAd.showAd(this);
-        TextView textView5 = findViewById(R.id.text135);
-        StringBuilder stringBuilder5 = new StringBuilder();
-        try (InputStream inputStream5 = getAssets().open("text135.txt")) {
+        TextView textView = findViewById(R.id.text135);
+        StringBuilder stringBuilder = new StringBuilder();
+        try (InputStream inputStream = getAssets().open("text135.txt")) {
             // No charset is given, so the asset bytes decode with the platform default.
-            InputStreamReader inputStreamReader = new InputStreamReader(inputStream5);
+            InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
             String line = null;
             while ((line = bufferedReader.readLine()) != null) {
                 // readLine strips terminators, so each line is re-ended with '\n'; "a\r\nb"
                 // becomes "a\nb\n".
-                stringBuilder5.append(line).append('\n');
+                stringBuilder.append(line).append('\n');
             }
 
         }
@@ -51,14 +51,14 @@ public class page135 extends AppCompatActivity {
             // Partial text is still shown on failure; a missing asset leaves the view empty.
             e.printStackTrace();
         }
-        textView5.setText(stringBuilder5);
-        final TextView finalTextView5 = findViewById(R.id.text135);
+        textView.setText(stringBuilder);
+        final TextView finalTextView = findViewById(R.id.text135);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co135).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Reads the view at click time, copying exactly what is displayed.
-                String text = finalTextView5.getText().toString();
+                String text = finalTextView.getText().toString();
                 myClipboardManager.copyToClipboard(page135.this, text);
                 Toast.makeText(page135.this, "تم نسخ النص", Toast.LENGTH_SHORT).show();
             }

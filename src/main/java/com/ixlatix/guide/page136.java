@@ -33,15 +33,15 @@ public class page136 extends AppCompatActivity {
         StartAppSDK.init(this , "YOUR_STARTAPP_APP_ID" , true);
         // The ad call follows the SDK init and runs before the text is loaded.
         StartAppAd.showAd(this);
-        TextView textView6 = findViewById(R.id.text136);
-        StringBuilder stringBuilder6 = new StringBuilder();
-        try (InputStream inputStream6 = getAssets().open("text136.txt")) {
-            InputStreamReader inputStreamReader = new InputStreamReader(inputStream6);
+        TextView textView = findViewById(R.id.text136);
+        StringBuilder stringBuilder = new StringBuilder();
+        try (InputStream inputStream = getAssets().open("text136.txt")) {
+            InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
             String line = null;
             while ((line = bufferedReader.readLine()) != null) {
                 // readLine strips terminators, so every line, including the last, ends with '\n'.
-                stringBuilder6.append(line).append('\n');
+                stringBuilder.append(line).append('\n');
             }
 
         }
@@ -49,14 +49,14 @@ public class page136 extends AppCompatActivity {
             // Lines read before a failure are still shown; a missing asset leaves the view empty.
             e.printStackTrace();
         }
-        textView6.setText(stringBuilder6);
-        final TextView finalTextView6 = findViewById(R.id.text136);
+        textView.setText(stringBuilder);
+        final TextView finalTextView = findViewById(R.id.text136);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co136).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The view is read at click time, so the copy matches what is displayed.
-                String text = finalTextView6.getText().toString();
+                String text = finalTextView.getText().toString();
                 myClipboardManager.copyToClipboard(page136.this, text);
                 Toast.makeText(page136.this, "تم نسخ النص", Toast.LENGTH_SHORT).show();
             }

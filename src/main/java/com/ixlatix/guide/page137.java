@@ -33,16 +33,16 @@ public class page137 extends AppCompatActivity {
         StartAppSDK.init(this , "YOUR_STARTAPP_APP_ID" , true);
         // The ad call follows the SDK init and runs before the text is loaded.
         StartAppAd.showAd(this);
-        TextView textView7 = findViewById(R.id.text137);
-        StringBuilder stringBuilder7 = new StringBuilder();
-        try (InputStream inputStream7 = getAssets().open("text137.txt")) {
-            InputStreamReader inputStreamReader = new InputStreamReader(inputStream7);
+        TextView textView = findViewById(R.id.text137);
+        StringBuilder stringBuilder = new StringBuilder();
+        try (InputStream inputStream = getAssets().open("text137.txt")) {
+            InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
             String line = null;
             while ((line = bufferedReader.readLine()) != null) {
                 // readLine strips terminators, so each line is re-ended with '\n'; "a\r\nb"
                 // becomes "a\nb\n".
-                stringBuilder7.append(line).append('\n');
+                stringBuilder.append(line).append('\n');
             }
 
         }
@@ -50,14 +50,14 @@ public class page137 extends AppCompatActivity {
             // Partial text is still shown on failure; a missing asset leaves the view empty.
             e.printStackTrace();
         }
-        textView7.setText(stringBuilder7);
-        final TextView finalTextView7 = findViewById(R.id.text137);
+        textView.setText(stringBuilder);
+        final TextView finalTextView = findViewById(R.id.text137);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co137).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The view is read at click time, so the copy matches what is displayed.
-                String text = finalTextView7.getText().toString();
+                String text = finalTextView.getText().toString();
                 myClipboardManager.copyToClipboard(page137.this, text);
                 Toast.makeText(page137.this, "تم نسخ النص", Toast.LENGTH_SHORT).show();
             }

@@ -33,15 +33,15 @@ public class page138 extends AppCompatActivity {
         StartAppSDK.init(this , "YOUR_STARTAPP_APP_ID" , true);
         // The ad call follows the SDK init and runs before the text is loaded.
         StartAppAd.showAd(this);
-        TextView textView8 = findViewById(R.id.text138);
-        StringBuilder stringBuilder8 = new StringBuilder();
-        try (InputStream inputStream8 = getAssets().open("text138.txt")) {
-            InputStreamReader inputStreamReader = new InputStreamReader(inputStream8);
+        TextView textView = findViewById(R.id.text138);
+        StringBuilder stringBuilder = new StringBuilder();
+        try (InputStream inputStream = getAssets().open("text138.txt")) {
+            InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
             String line = null;
             while ((line = bufferedReader.readLine()) != null) {
                 // readLine strips terminators, so every line, including the last, ends with '\n'.
-                stringBuilder8.append(line).append('\n');
+                stringBuilder.append(line).append('\n');
             }
 
         }
@@ -49,14 +49,14 @@ public class page138 extends AppCompatActivity {
             // Lines read before a failure are still shown; a missing asset leaves the view empty.
             e.printStackTrace();
         }
-        textView8.setText(stringBuilder8);
-        final TextView finalTextView8 = findViewById(R.id.text138);
+        textView.setText(stringBuilder);
+        final TextView finalTextView = findViewById(R.id.text138);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co138).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The view is read at click time, so the copy matches what is displayed.
-                String text = finalTextView8.getText().toString();
+                String text = finalTextView.getText().toString();
                 myClipboardManager.copyToClipboard(page138.this, text);
                 Toast.makeText(page138.this, "تم نسخ النص", Toast.LENGTH_SHORT).show();
             }

@@ -33,16 +33,16 @@ public class page139 extends AppCompatActivity {
         StartAppSDK.init(this , "YOUR_STARTAPP_APP_ID" , true);
         // The ad call follows the SDK init and runs before the text is loaded.
         StartAppAd.showAd(this);
-        TextView textView9 = findViewById(R.id.text139);
-        StringBuilder stringBuilder9 = new StringBuilder();
-        try (InputStream inputStream9 = getAssets().open("text139.txt")) {
-            InputStreamReader inputStreamReader = new InputStreamReader(inputStream9);
+        TextView textView = findViewById(R.id.text139);
+        StringBuilder stringBuilder = new StringBuilder();
+        try (InputStream inputStream = getAssets().open("text139.txt")) {
+            InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
             String line = null;
             while ((line = bufferedReader.readLine()) != null) {
                 // readLine strips terminators, so each line is re-ended with '\n'; "a\r\nb"
                 // becomes "a\nb\n".
-                stringBuilder9.append(line).append('\n');
+                stringBuilder.append(line).append('\n');
             }
 
         }
@@ -50,14 +50,14 @@ public class page139 extends AppCompatActivity {
             // Partial text is still shown on failure; a missing asset leaves the view empty.
             e.printStackTrace();
         }
-        textView9.setText(stringBuilder9);
-        final TextView finalTextView9 = findViewById(R.id.text139);
+        textView.setText(stringBuilder);
+        final TextView finalTextView = findViewById(R.id.text139);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co139).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The view is read at click time, so the copy matches what is displayed.
-                String text = finalTextView9.getText().toString();
+                String text = finalTextView.getText().toString();
                 myClipboardManager.copyToClipboard(page139.this, text);
                 Toast.makeText(page139.this, "تم نسخ النص", Toast.LENGTH_SHORT).show();
             }

@@ -33,15 +33,15 @@ public class page141 extends AppCompatActivity {
         StartAppSDK.init(this , "YOUR_STARTAPP_APP_ID" , true);
         // The ad call follows the SDK init and runs before the text is loaded.
         StartAppAd.showAd(this);
-        TextView textView11 = findViewById(R.id.text141);
-        StringBuilder stringBuilder11 = new StringBuilder();
-        try (InputStream inputStream11 = getAssets().open("text141.txt")) {
-            InputStreamReader inputStreamReader = new InputStreamReader(inputStream11);
+        TextView textView = findViewById(R.id.text141);
+        StringBuilder stringBuilder = new StringBuilder();
+        try (InputStream inputStream = getAssets().open("text141.txt")) {
+            InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
             String line = null;
             while ((line = bufferedReader.readLine()) != null) {
                 // readLine strips terminators, so every line, including the last, ends with '\n'.
-                stringBuilder11.append(line).append('\n');
+                stringBuilder.append(line).append('\n');
             }
 
         }
@@ -49,14 +49,14 @@ public class page141 extends AppCompatActivity {
             // Lines read before a failure are still shown; a missing asset leaves the view empty.
             e.printStackTrace();
         }
-        textView11.setText(stringBuilder11);
-        final TextView finalTextView11 = findViewById(R.id.text141);
+        textView.setText(stringBuilder);
+        final TextView finalTextView = findViewById(R.id.text141);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co141).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The view is read at click time, so the copy matches what is displayed.
-                String text = finalTextView11.getText().toString();
+                String text = finalTextView.getText().toString();
                 myClipboardManager.copyToClipboard(page141.this, text);
                 Toast.makeText(page141.this, "تم نسخ النص", Toast.LENGTH_SHORT).show();
             }

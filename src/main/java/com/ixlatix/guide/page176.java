@@ -56,12 +56,12 @@ public class page176 extends AppCompatActivity {
         }
         textView.setText(stringBuilder);
         // Same view as textView; final so the click listener can capture it.
-        final TextView textView17=findViewById(R.id.text176);
+        final TextView finalTextView=findViewById(R.id.text176);
         myClipboardManager= new MyClipboardManager();
         findViewById(R.id.co176).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String text=textView17.getText().toString();
+                String text=finalTextView.getText().toString();
                 myClipboardManager.copyToClipboard(page176.this,text);
                 Toast.makeText(page176.this,"تم نسخ النص",Toast.LENGTH_SHORT)
                         .show();

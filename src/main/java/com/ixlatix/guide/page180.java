@@ -56,12 +56,12 @@ public class page180 extends AppCompatActivity {
         }
         textView.setText(stringBuilder);
         // Same view as textView; final so the click listener can capture it.
-        final TextView textView17=findViewById(R.id.text180);
+        final TextView finalTextView=findViewById(R.id.text180);
         myClipboardManager= new MyClipboardManager();
         findViewById(R.id.co180).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String text=textView17.getText().toString();
+                String text=finalTextView.getText().toString();
                 myClipboardManager.copyToClipboard(page180.this,text);
                 Toast.makeText(page180.this,"تم نسخ النص",Toast.LENGTH_SHORT)
                         .show();

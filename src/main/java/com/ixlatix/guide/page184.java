@@ -53,12 +53,12 @@ public class page184 extends AppCompatActivity {
         }
         textView.setText(stringBuilder);
         // Same view as textView; final so the click listener can capture it.
-        final TextView textView17=findViewById(R.id.text184);
+        final TextView finalTextView=findViewById(R.id.text184);
         myClipboardManager= new MyClipboardManager();
         findViewById(R.id.co184).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String text=textView17.getText().toString();
+                String text=finalTextView.getText().toString();
                 myClipboardManager.copyToClipboard(page184.this,text);
                 Toast.makeText(page184.this,"تم نسخ النص",Toast.LENGTH_SHORT)
                         .show();

@@ -32,9 +32,9 @@ public class page23 extends AppCompatActivity {
         try (InputStream is = getAssets().open("text23.txt")) {
             InputStreamReader isr = new InputStreamReader(is);
             BufferedReader br = new BufferedReader(isr);
-            String line2;
-            while ((line2 = br.readLine()) != null) {
-                text23.append(line2);
+            String line;
+            while ((line = br.readLine()) != null) {
+                text23.append(line);
                 // readLine strips "\n" or "\r\n", so "a\r\nb" becomes "a\nb\n" and the text always
                 // ends in a newline; an empty file gives empty text.
                 text23.append('\n');

@@ -32,9 +32,9 @@ public class page234 extends AppCompatActivity {
         try (InputStream is=getAssets().open("text234.txt")){
             InputStreamReader isr=new InputStreamReader(is);
             BufferedReader br=new BufferedReader(isr);
-            String line2;
-            while ((line2=br.readLine())!=null){
-                text234.append(line2);
+            String line;
+            while ((line=br.readLine())!=null){
+                text234.append(line);
                 // readLine strips "\n" or "\r\n", so "a\r\nb" becomes "a\nb\n" and the text always
                 // ends in a newline.
                 text234.append('\n');

@@ -33,9 +33,9 @@ public class page239 extends AppCompatActivity {
         try (InputStream is=getAssets().open("text239.txt")){
             InputStreamReader isr=new InputStreamReader(is);
             BufferedReader br=new BufferedReader(isr);
-            String line2;
-            while ((line2=br.readLine())!=null){
-                text239.append(line2);
+            String line;
+            while ((line=br.readLine())!=null){
+                text239.append(line);
                 // readLine strips "\n" or "\r\n", so "a\r\nb" becomes "a\nb\n" and the text always
                 // ends in a newline.
                 text239.append('\n');
