@@ -34,9 +34,9 @@ public class page174 extends AppCompatActivity {
         TextView textView = findViewById(R.id.text174);
 
         StringBuilder buf = new StringBuilder();
-        try (InputStream json = getAssets().open("text174.txt")) {
+        try (InputStream is = getAssets().open("text174.txt")) {
             // No charset is given, so the platform default decodes the file.
-            InputStreamReader in = new InputStreamReader(json);
+            InputStreamReader in = new InputStreamReader(is);
             BufferedReader reader = new BufferedReader(in);
             String str;
             while ((str = reader.readLine()) != null) {

@@ -35,10 +35,10 @@ public class page245 extends AppCompatActivity {
         final TextView textView= findViewById(R.id.text245);
         StringBuilder buf = new StringBuilder();
 
-        try (InputStream json = getAssets().open("text245.txt")) {
+        try (InputStream is = getAssets().open("text245.txt")) {
             // Bytes decode with the default charset, which is UTF-8 on Android.
             BufferedReader in =
-                    new BufferedReader(new InputStreamReader(json));
+                    new BufferedReader(new InputStreamReader(is));
             String str;
             while ((str = in.readLine()) != null) {
                 // readLine strips line endings; "a\r\nb" is stored as "a\nb\n".

@@ -39,8 +39,8 @@ public class page250 extends AppCompatActivity {
         TextView myTextView = findViewById(R.id.text250);
         StringBuilder buf=new StringBuilder();
         // If the asset fails to open, buf stays empty and the view gets empty text.
-        try (InputStream json = getAssets().open("text250.txt")) {
-            InputStreamReader isr = new InputStreamReader(json);
+        try (InputStream is = getAssets().open("text250.txt")) {
+            InputStreamReader isr = new InputStreamReader(is);
             BufferedReader reader = new BufferedReader(isr);
             String line;
             try {
