@@ -20,7 +20,7 @@ import java.io.InputStreamReader;
  */
 public class page135 extends AppCompatActivity {
 
-    private com.google.android.gms.ads.InterstitialAd interstitial;
+    private InterstitialAd interstitial;
     InterstitialAd mInterstitialAd;
     TextView textView;
     MyClipboardManager myClipboardManager;
