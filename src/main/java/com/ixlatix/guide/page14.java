@@ -33,15 +33,15 @@ public class page14 extends AppCompatActivity {
         StartAppSDK.init(this , "YOUR_STARTAPP_APP_ID" , true);
         // The ad call follows the SDK init and runs before the text is loaded.
         StartAppAd.showAd(this);
-        TextView textView1 = findViewById(R.id.text14);
-        StringBuilder stringBuilder1 = new StringBuilder();
-        try (InputStream inputStream1 = getAssets().open("text14.txt")) {
-            InputStreamReader inputStreamReader = new InputStreamReader(inputStream1);
+        TextView textView = findViewById(R.id.text14);
+        StringBuilder stringBuilder = new StringBuilder();
+        try (InputStream inputStream = getAssets().open("text14.txt")) {
+            InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
             String line = null;
             while ((line = bufferedReader.readLine()) != null) {
                 // readLine strips terminators, so every line, including the last, ends with '\n'.
-                stringBuilder1.append(line).append('\n');
+                stringBuilder.append(line).append('\n');
             }
 
         }
@@ -49,14 +49,14 @@ public class page14 extends AppCompatActivity {
             // Lines read before a failure are still shown; a missing asset leaves the view empty.
             e.printStackTrace();
         }
-        textView1.setText(stringBuilder1);
-        final TextView finalTextView1 = findViewById(R.id.text14);
+        textView.setText(stringBuilder);
+        final TextView finalTextView = findViewById(R.id.text14);
         myClipboardManager = new MyClipboardManager();
         findViewById(R.id.co14).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The view is read at click time, so the copy matches what is displayed.
-                String text = finalTextView1.getText().toString();
+                String text = finalTextView.getText().toString();
                 myClipboardManager.copyToClipboard(page14.this, text);
                 Toast.makeText(page14.this, "تم نسخ النص", Toast.LENGTH_SHORT).show();
             }
